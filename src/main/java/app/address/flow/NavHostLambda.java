@@ -1,0 +1,60 @@
+package app.address.flow;
+
+import android.os.BaseBundle;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+/**
+ * The owner type depends on caseIndex: an AddressElementActivity for 0 and 1, and an Mc.f_2 for
+ * every other index.
+ */
+public final class NavHostLambda implements Mc.g_2 {
+    public final int caseIndex;
+    public final Object owner;
+
+    public NavHostLambda(int caseIndex, Object owner) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
+        int index = this.caseIndex;
+        B.p_2 scope = (B.p_2) scopeObj;
+        switch(index) {
+            case 0:{
+                q3.j_2 entry = (q3.j_2) valueObj;
+                U.q_2 composer = (U.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                Nc.l.f(scope, "$this$composable");
+                Nc.l.f(entry, "it");
+                m_2.d((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).c, composer, 0);
+                return yc.y_2.a;
+            }
+            case 1:{
+                q3.j_2 entry = (q3.j_2) valueObj;
+                U.q_2 composer = (U.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                Nc.l.f(scope, "$this$composable");
+                Nc.l.f(entry, "backStackEntry");
+                BaseBundle bundle = entry.a();
+                // country is null when the entry has no arguments or no "country" string.
+                String country = bundle != null ? bundle.getString("country") : null;
+                m_2.a((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).d, country, composer, 0);
+                return yc.y_2.a;
+            }
+            default:{
+                Boolean value = (Boolean) valueObj;
+                value.booleanValue();
+                U.q_2 composer = (U.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Nc.l.f(scope, "$this$AnimatedContent");
+                // Moves the change bits down three places and keeps bits 1 to 3. For example, 48
+                // >> 3 = 6, and 6 & 0xe = 6.
+                Integer changedBits = changed >> 3 & 0xe;
+                ((Mc.f_2) this.owner).h(value, composer, changedBits);
+                return yc.y_2.a;
+            }
+        }
+    }
+}

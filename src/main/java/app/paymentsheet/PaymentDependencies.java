@@ -1,0 +1,26 @@
+package app.paymentsheet;
+
+import A9.i0_2;
+
+import Nc.l;
+
+import d8.q_2;
+
+/**
+ * Holds the three services the embedded form reads. The constructor rejects a null for any of them
+ * before any field is assigned.
+ */
+public final class PaymentDependencies {
+    public final i0_2 linkConfigurationCoordinator;
+    public final EmbeddedSelectionHolder embeddedSelectionHolder;
+    public final q_2 cardAccountRangeRepositoryFactory;
+
+    public PaymentDependencies(i0_2 linkConfigurationCoordinator, EmbeddedSelectionHolder embeddedSelectionHolder, q_2 cardAccountRangeRepositoryFactory) {
+        l.f(linkConfigurationCoordinator, "linkConfigurationCoordinator");
+        l.f(embeddedSelectionHolder, "embeddedSelectionHolder");
+        l.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        this.linkConfigurationCoordinator = linkConfigurationCoordinator;
+        this.embeddedSelectionHolder = embeddedSelectionHolder;
+        this.cardAccountRangeRepositoryFactory = cardAccountRangeRepositoryFactory;
+    }
+}

@@ -1,0 +1,41 @@
+package app.plugin;
+
+import Nc.l;
+
+import T7.e0_2;
+
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.E_2;
+
+import ec.q_2;
+
+import yc.o_2;
+
+public abstract class ActivityContextBase extends ContextWrapper {
+    public final E_2 activity;
+    public final q_2 channel;
+    public final Mc.a_2 sdkAccessor;
+    public final o_2 sdkLazy;
+
+    public ActivityContextBase(E_2 currentActivity, q_2 channel, Mc.a_2 sdkAccessor) {
+        l.f(currentActivity, "currentActivity");
+        l.f(channel, "channel");
+        l.f(sdkAccessor, "sdkAccessor");
+        // The wrapped base context is the activity itself.
+        super(currentActivity);
+        this.activity = currentActivity;
+        this.channel = channel;
+        this.sdkAccessor = sdkAccessor;
+        // Deferred so that sdkAccessor is only read, through case 0, when the value is first
+        // needed.
+        this.sdkLazy = i.c_2.r(new LazySdkProvider(0, this));
+    }
+
+    /**
+     * Calls the accessor on every call instead of using sdkLazy.
+     */
+    public final e0_2 getSdk() {
+        return (e0_2) this.sdkAccessor.c();
+    }
+}

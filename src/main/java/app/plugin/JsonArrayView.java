@@ -1,0 +1,10 @@
+package app.plugin;
+
+import org.json.JSONArray;
+
+/**
+ * Only reads through the given JSONArray.
+ */
+public final class JsonArrayView extends JsonArrayWrapper {
+    public JsonArrayView(JSONArray json) { super(json); }
+}

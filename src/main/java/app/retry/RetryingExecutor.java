@@ -1,0 +1,40 @@
+package app.retry;
+
+import execution.ExecuteFunction;
+import logging.Logger;
+import logging.Loggers;
+
+public final class RetryingExecutor {
+    public final Logger logger;
+    public final Cc.h_2 workContext;
+    public final BackoffPolicy backoff;
+    public final Sleeper sleeper;
+    public final int maxAttempts;
+
+    public RetryingExecutor(Cc.h_2 workContext, Logger logger, int defaults) {
+        // Sleeper.INSTANCE and a kind-0 policy are always used; only the logger can be supplied or
+        // left to default.
+        Sleeper sleeper = Sleeper.INSTANCE;
+        BackoffPolicy backoff = new BackoffPolicy(0);
+        // bit 0x10 marks the logger argument as omitted
+        if ((defaults & 0x10) != 0) {
+            logger = Loggers.DEFAULT;
+        }
+        Nc.l.f(workContext, "workContext");
+        Nc.l.f(logger, "logger");
+        this.workContext = workContext;
+        this.sleeper = sleeper;
+        this.backoff = backoff;
+        this.maxAttempts = 3;
+        this.logger = logger;
+    }
+
+    public final Object execute(RetryTask worker, Cc.c_2 completion) {
+        // The loop gets the task's own backoffs and this executor's limit of three attempts.
+        Iterable backoffs = worker.backoffs();
+        return Zc.C_2.G(
+                this.workContext,
+                new RetryLoop(new ExecuteFunction(this, 29, worker), backoffs, this.maxAttempts, this, null),
+                completion);
+    }
+}
