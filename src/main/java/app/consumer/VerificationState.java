@@ -1,0 +1,7 @@
+package app.consumer;
+
+public enum VerificationState {
+    Verified,
+    VerificationStarted,
+    NeedsVerification
+}

@@ -1,0 +1,5 @@
+package app.verification;
+
+public final class AnalyticsEventCompanion {
+    public static final AnalyticsEventCompanion INSTANCE = new AnalyticsEventCompanion();
+}

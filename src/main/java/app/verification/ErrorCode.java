@@ -1,0 +1,9 @@
+package app.verification;
+
+public final class ErrorCode {
+    public final String value;
+
+    public ErrorCode(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package Cc;
+
+/** Stand-in for Kotlin's CoroutineContext. */
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}

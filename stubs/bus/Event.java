@@ -1,0 +1,5 @@
+package bus;
+
+/** Stand-in for an event. */
+public class Event {
+}

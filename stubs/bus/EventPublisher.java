@@ -1,0 +1,6 @@
+package bus;
+
+/** Stand-in for an event publisher. */
+public interface EventPublisher {
+    void publish(Event event);
+}

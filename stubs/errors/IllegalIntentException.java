@@ -1,0 +1,8 @@
+package errors;
+
+/** Stand-in for an unchecked exception. */
+public final class IllegalIntentException extends RuntimeException {
+    public IllegalIntentException(String message, int kind) {
+        super(message);
+    }
+}

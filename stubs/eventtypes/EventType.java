@@ -1,0 +1,5 @@
+package eventtypes;
+
+/** Stand-in for the event type key. */
+public final class EventType {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Stand-in for the identity of a listener. */
+public interface EventListenerKey {
+}

@@ -1,0 +1,6 @@
+package logging;
+
+/** Stand-in for a logger. */
+public interface Logger {
+    void info(String message);
+}

@@ -1,0 +1,6 @@
+package providers;
+
+/** Stand-in for a provider. */
+public interface Provider {
+    Object get();
+}

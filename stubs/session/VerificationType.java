@@ -1,0 +1,7 @@
+package session;
+
+/** Stand-in for the consumer verification session type. */
+public enum VerificationType {
+    Sms,
+    SignUp
+}
