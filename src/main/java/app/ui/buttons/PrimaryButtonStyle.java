@@ -42,7 +42,7 @@ public final class PrimaryButtonStyle extends ButtonStyle {
     public P.i0_2 elevation(U.q_2 composer) {
         composer.W(1046173141);
 
-        // All five elevation values are zero.
+        // Mask 31 marks all five elevation values as defaulted, so Primary keeps the default elevations.
         float none = 0;
         P.i0_2 result = P.N_2.b(none, none, none, none, none, composer, 31);
         composer.r(false);

@@ -1,0 +1,21 @@
+package A;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for AndroidX's InitializerViewModelFactoryBuilder. */
+public final class b_2 {
+    private final List<yc.j_2> initializers;
+
+    public b_2(int capacity) {
+        this.initializers = new ArrayList<>(capacity);
+    }
+
+    public void b(Nc.f_2 modelClass, Mc.c_2 initializer) {
+        initializers.add(new yc.j_2(modelClass, initializer));
+    }
+
+    public Ca.c0_2 c() {
+        return new Ca.c0_2(initializers);
+    }
+}

@@ -1,0 +1,26 @@
+package Ab;
+
+/** Stand-in for Material's ModalBottomSheetState: a.b.h holds the current P.r1_2 value. */
+public final class q_2 {
+    public final Anchored a;
+
+    public q_2(P.r1_2 initial) {
+        this.a = new Anchored(initial);
+    }
+
+    public static final class Anchored {
+        public final Swipe b;
+
+        Anchored(P.r1_2 initial) {
+            this.b = new Swipe(initial);
+        }
+    }
+
+    public static final class Swipe {
+        public final U.B_2 h;
+
+        Swipe(P.r1_2 initial) {
+            this.h = new U.B_2(initial);
+        }
+    }
+}

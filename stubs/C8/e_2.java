@@ -1,0 +1,22 @@
+package C8;
+
+/** Restart lambda (case 10) of DefaultPaymentMethodRow. */
+public final class e_2 implements Mc.e_2 {
+    private final boolean enabled;
+    private final qb.H1_2 element;
+    private final g0.l modifier;
+    private final int changed;
+
+    public e_2(boolean enabled, qb.H1_2 element, g0.l modifier, int changed, int variant) {
+        this.enabled = enabled;
+        this.element = element;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedObject) {
+        app.util.compose.ComposeUtils.DefaultPaymentMethodRow(enabled, element, modifier, (U.q_2) composer, U.d_2.Y(changed | 1));
+        return yc.y_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package Ca;
+
+/** onCheckedChange (case 28): the checkbox controller takes the new checked value. */
+public final class W_2 implements Mc.c_2 {
+    private final qb.z1_2 controller;
+
+    public W_2(qb.z1_2 controller, int variant, U.O0_2 checkedState) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object b(Object checked) {
+        controller.d.setValue(checked);
+        return yc.y_2.a;
+    }
+}

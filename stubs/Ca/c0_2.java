@@ -1,0 +1,22 @@
+package Ca;
+
+import java.util.List;
+
+/** Stand-in for AndroidX's InitializerViewModelFactory: runs the initializer of the asked class. */
+public final class c0_2 implements X1.d_2 {
+    public final List<yc.j_2> a;
+
+    public c0_2(List<yc.j_2> initializers) {
+        this.a = initializers;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModel a(Nc.f_2 modelClass, U1.c_2 extras) {
+        for (yc.j_2 pair : a) {
+            if (pair.a.equals(modelClass)) {
+                return (androidx.lifecycle.ViewModel) ((Mc.c_2) pair.b).b(extras);
+            }
+        }
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.b());
+    }
+}

@@ -1,0 +1,15 @@
+package N8;
+
+/** Initializer (case 12): builds the pane view model from the component. */
+public final class m_2 implements Mc.c_2 {
+    private final K8.a_2 component;
+
+    public m_2(K8.a_2 component, int variant) {
+        this.component = component;
+    }
+
+    @Override
+    public Object b(Object extras) {
+        return new app.util.compose.m_2(component);
+    }
+}

@@ -1,0 +1,5 @@
+package V0;
+
+/** Stand-in for Compose's Density. */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package Z0;
+
+/** Stand-in for Compose's DialogWindowProvider. */
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's ViewModel. */
+public abstract class ViewModel {
+}

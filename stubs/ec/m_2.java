@@ -1,0 +1,5 @@
+package ec;
+
+/** Stand-in for Flutter's MessageCodec. */
+public interface m_2 {
+}

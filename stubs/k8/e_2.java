@@ -1,0 +1,24 @@
+package k8;
+
+/** Restart lambda of ModalWithStatusBar. */
+public final class e_2 implements Mc.e_2 {
+    private final Ab.q_2 state;
+    private final g0.l modifier;
+    private final Mc.a_2 onDismissed;
+    private final c0.a_2 content;
+    private final int changed;
+
+    public e_2(Ab.q_2 state, g0.l modifier, Mc.a_2 onDismissed, c0.a_2 content, int changed, int variant) {
+        this.state = state;
+        this.modifier = modifier;
+        this.onDismissed = onDismissed;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedObject) {
+        app.util.compose.ComposeUtils.ModalWithStatusBar(state, modifier, onDismissed, content, (U.q_2) composer, U.d_2.Y(changed | 1));
+        return yc.y_2.a;
+    }
+}

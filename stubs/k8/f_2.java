@@ -1,0 +1,15 @@
+package k8;
+
+/** Stand-in for the sheet-watching effect; the stand-in sheet has no gestures to watch. */
+public final class f_2 implements Mc.e_2 {
+    public final Ab.q_2 a;
+
+    public f_2(Ab.q_2 state, Object continuation) {
+        this.a = state;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return yc.y_2.a;
+    }
+}

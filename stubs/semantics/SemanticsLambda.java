@@ -1,0 +1,15 @@
+package semantics;
+
+import java.util.Map;
+
+/** Semantics block (case 23) of the Back icon: test tags become resource ids. */
+public final class SemanticsLambda implements Mc.c_2 {
+    public SemanticsLambda(int variant) {
+    }
+
+    @Override
+    public Object b(Object properties) {
+        ((Map<String, Object>) properties).put("testTagsAsResourceId", true);
+        return yc.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package u0;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Stand-in for Compose helpers: DpSize packing, stringResource and rememberSaveable. */
+public final class c_2 {
+    /** DpSize(width, height): width in the high 32 bits. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static String T(int id, Object[] formatArgs, U.q_2 composer) {
+        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+
+    public static String S(int id, U.q_2 composer) {
+        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /** rememberSaveable: the stand-in keeps no instance state, so it remembers init's value. */
+    public static Object R(Object[] inputs, Object saver, Mc.a_2 init, U.q_2 composer, int changed, int mask) {
+        Object value = composer.K();
+        if (value == U.m_2.a) {
+            value = init.c();
+            composer.f0(value);
+        }
+        return value;
+    }
+}
