@@ -32,8 +32,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
 import com.shalamanager.student.R;
-import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
@@ -90,7 +89,7 @@ import formelements.TextFieldElement;
 public final class MultiKindHandler implements viewsupport.InsetsListener, apicallbacks.ApiCallback,
         messaging.BinaryHandler, messaging.StreamHandler, v4.FlowSource, suppliers.ValueSupplier,
         collectors.ValueCollector, messaging.MethodHandler, modelloading.LoaderFactory,
-        modelloading.AssetFetcherSource, modelloading.UriFetcherSource {
+        modelloading.AssetFetcherSource, modelloading.UriFetcherSource, G5.c_2 {
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
     public static MultiKindHandler sInstance;
@@ -262,7 +261,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
     public void onSuccess(apimodels.ApiModel model) {
         PaymentIntentModel intent = (PaymentIntentModel) model;
         checks.Checks.requireParam(intent, "result");
-        StripeIntent$Status status = intent.status;
+        StripeIntent.Status status = intent.status;
         // The index comes from a switch map, so the case numbers below are map positions, not enum
         // ordinals. A null status becomes -1 and ends in the "Unknown" branch.
         int statusIndex = status == null ? -1 : paymentui.StatusMappings.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
@@ -280,7 +279,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 promise.resolve(resultMap);
                 break;
             case 5:
-                StripeIntent$NextActionType nextActionType = intent.getNextActionType();
+                StripeIntent.NextActionType nextActionType = intent.getNextActionType();
                 fragment.getClass();
                 boolean handled;
                 // A null next-action type maps to -1 and is treated like the unhandled types.

@@ -30,7 +30,6 @@ import J6.r_2;
 import J6.s_2;
 
 import K7.n_2;
-import K7.v_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -459,7 +458,7 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
       case 23: {
         Class clazz = (Class) this.delegate;
         try {
-          return v_2.a.a(clazz);
+          return reflect.alloc.ObjectAllocator.ALLOCATOR.allocate(clazz);
         } catch (Exception e) {
           throw new RuntimeException("Unable to create instance of " + clazz
               + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
@@ -493,7 +492,6 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
               "Failed to invoke constructor '" + N7.c_2.b(constructor) + "' with no args",
               e.getCause());
         } catch (IllegalAccessException e) {
-          u0.c_2 reflectionAccessFilter = N7.c_2.a;
           throw new RuntimeException(
               "Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features"
               + " require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to"

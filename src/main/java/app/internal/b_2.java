@@ -1,0 +1,52 @@
+package app.internal;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Sign-in storage: one process-wide instance over a private SharedPreferences file.
+ */
+public final class b_2 {
+    private static final ReentrantLock INSTANCE_LOCK = new ReentrantLock();
+    private static b_2 instance;
+
+    public final ReentrantLock a = new ReentrantLock();
+    public final SharedPreferences b;
+
+    private b_2(Context context) {
+        this.b = context.getSharedPreferences("sign_in_storage", Context.MODE_PRIVATE);
+    }
+
+    public static b_2 a(Context context) {
+        INSTANCE_LOCK.lock();
+        try {
+            if (instance == null) {
+                instance = new b_2(context.getApplicationContext());
+            }
+            return instance;
+        } finally {
+            INSTANCE_LOCK.unlock();
+        }
+    }
+
+    /** The saved default account, or null. */
+    public String b() {
+        return get("defaultAccount");
+    }
+
+    /** The saved default sign-in options, or null. */
+    public String c() {
+        return get("defaultOptions");
+    }
+
+    private String get(String key) {
+        a.lock();
+        try {
+            return b.getString(key, null);
+        } finally {
+            a.unlock();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package Pb;
+
+/** Stand-in for a dependency-injection memoizing provider. */
+public final class c_2 implements g_2 {
+    private g_2 inner;
+    private Object value;
+
+    private c_2(g_2 inner) {
+        this.inner = inner;
+    }
+
+    public static g_2 b(g_2 provider) {
+        return provider instanceof c_2 ? provider : new c_2(provider);
+    }
+
+    @Override
+    public synchronized Object get() {
+        if (inner != null) {
+            value = inner.get();
+            inner = null;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package apimodels;
+
+/** Stand-in for a payment SDK's API model. */
+public interface ApiModel {
+}

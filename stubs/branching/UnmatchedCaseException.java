@@ -1,0 +1,5 @@
+package branching;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
+public class UnmatchedCaseException extends RuntimeException {
+}

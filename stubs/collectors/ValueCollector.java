@@ -1,0 +1,6 @@
+package collectors;
+
+/** Stand-in for kotlinx FlowCollector. */
+public interface ValueCollector {
+    Object collect(CollectedValue value, resumption.Resumption resumption);
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for a component description. */
+public class ComponentInfo {
+}

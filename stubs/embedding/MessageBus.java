@@ -1,0 +1,6 @@
+package embedding;
+
+/** Stand-in for Flutter's BinaryMessenger: handlers by channel name. */
+public interface MessageBus {
+    void setMessageHandler(String channel, Object handler);
+}

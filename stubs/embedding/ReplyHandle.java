@@ -1,0 +1,6 @@
+package embedding;
+
+/** Stand-in for Flutter's binary reply. */
+public interface ReplyHandle {
+    void reply(java.nio.ByteBuffer reply);
+}

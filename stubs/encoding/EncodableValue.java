@@ -1,0 +1,6 @@
+package encoding;
+
+/** Stand-in for a value that gives its encoded bytes. */
+public interface EncodableValue {
+    byte[] getEncoded() throws Exception;
+}

@@ -1,0 +1,5 @@
+package entries;
+
+/** Stand-in for an entry store. */
+public class EntryStore {
+}

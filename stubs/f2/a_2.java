@@ -1,0 +1,11 @@
+package f2;
+
+/** Stand-in for a media library's assertions. */
+public final class a_2 {
+    public static Object l(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+        return value;
+    }
+}

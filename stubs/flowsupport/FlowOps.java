@@ -1,0 +1,8 @@
+package flowsupport;
+
+/** Stand-in for kotlinx Flow.first(predicate). */
+public final class FlowOps {
+    public static Object firstMatching(flowconditions.FlowCondition condition, resumption.Resumption resumption) {
+        return kotlinx.coroutines.flow.FlowKt.first(condition.flow.asFlow(), condition, resumption);
+    }
+}

@@ -1,0 +1,5 @@
+package formspecs;
+
+/** Stand-in for a payment SDK's number text config. */
+public class NumberConfig {
+}

@@ -1,0 +1,5 @@
+package formspecs;
+
+/** Stand-in for a payment SDK's one-time-code spec. */
+public class OtpSpec extends FormItemSpec {
+}

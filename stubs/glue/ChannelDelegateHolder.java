@@ -1,0 +1,6 @@
+package glue;
+
+/** Stand-in for a Flutter channel's holder of its delegate. */
+public class ChannelDelegateHolder {
+    public Object delegate;
+}

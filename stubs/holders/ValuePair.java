@@ -1,0 +1,12 @@
+package holders;
+
+/** Stand-in for Kotlin's Pair. */
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,6 @@
+package messaging;
+
+/** Stand-in for Flutter's method codecs. */
+public final class Codecs {
+    public static final Object DEFAULT = new Object();
+}

@@ -1,0 +1,6 @@
+package messaging;
+
+/** Stand-in for a Flutter event sink. */
+public interface EventEmitter {
+    void success(Object event);
+}

@@ -1,0 +1,5 @@
+package modelloading;
+
+/** Stand-in for Glide's ModelLoader. */
+public interface Loader {
+}
