@@ -2,5 +2,4 @@ package embedding;
 
 /** Stand-in for Flutter's binary reply. */
 public interface ReplyHandle {
-    void reply(java.nio.ByteBuffer reply);
 }

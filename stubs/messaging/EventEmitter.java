@@ -2,5 +2,4 @@ package messaging;
 
 /** Stand-in for a Flutter event sink. */
 public interface EventEmitter {
-    void success(Object event);
 }

@@ -492,6 +492,7 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
               "Failed to invoke constructor '" + N7.c_2.b(constructor) + "' with no args",
               e.getCause());
         } catch (IllegalAccessException e) {
+          u0.c_2 reflectionAccessFilter = N7.c_2.a;
           throw new RuntimeException(
               "Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features"
               + " require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to"

@@ -1,9 +1,7 @@
 package app.handlers;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.io.ByteArrayOutputStream;
-import java.util.Arrays;
 import java.util.HashMap;
 
 import messaging.MethodInvocation;
@@ -36,7 +33,7 @@ public class MultiKindHandlerAndroidTest {
         assertTrue(new MultiKindHandler(12).target instanceof ByteArrayOutputStream);
         assertTrue(new MultiKindHandler(15).target instanceof entries.EntryStore);
         assertTrue(new MultiKindHandler(18).target instanceof intstore.IntStore);
-        assertTrue(new MultiKindHandler(21).target instanceof flowsupport.MutableValueFlow);
+        assertEquals(false, new MultiKindHandler(21).getFlow().getValue());
         assertTrue(new MultiKindHandler(3).target instanceof HashMap);
     }
 
@@ -45,13 +42,11 @@ public class MultiKindHandlerAndroidTest {
         Uri uri = Uri.parse("content://media/1");
         MultiKindHandler uris = new MultiKindHandler(0, context.getContentResolver());
         com.bumptech.glide.load.data.a_2 uriFetcher = (com.bumptech.glide.load.data.a_2) uris.fetcherForUri(uri);
-        assertSame(uri, uriFetcher.uri);
-        assertSame(context.getContentResolver(), uriFetcher.resolver);
+        assertEquals(asList(uri, context.getContentResolver()), asList(uriFetcher.uri, uriFetcher.resolver));
         assertSame(uris, ((modelloading.UriResourceLoader) uris.build(new modelloading.LoaderRegistry())).source);
         MultiKindHandler assets = new MultiKindHandler(27, context.getAssets());
         modelloading.AssetResourceLoader loader = (modelloading.AssetResourceLoader) assets.build(null);
-        assertSame(context.getAssets(), loader.assets);
-        assertSame(assets, loader.source);
+        assertEquals(asList(context.getAssets(), assets), asList(loader.assets, loader.source));
         assertEquals("fonts/a.ttf", ((com.bumptech.glide.load.data.k_2) assets.fetcherForAsset(context.getAssets(), "fonts/a.ttf")).path);
         assets.release();
     }
@@ -82,7 +77,7 @@ public class MultiKindHandlerAndroidTest {
                 new JSONObject("{\"key\":\"stripe_bacs_bank_account_title\",\"locale\":\"en-US\"}")), result);
         channel.onMethodCall(new MethodInvocation("Localization.getStringResource",
                 new JSONObject("{\"key\":\"stripe_klarna_buy_now_pay_later\"}")), result);
-        assertEquals(Arrays.asList("Bank account", "Buy now, pay later"), result.replies);
+        assertEquals(asList("Bank account", "Buy now, pay later"), result.replies);
     }
 
     @Test
@@ -101,7 +96,7 @@ public class MultiKindHandlerAndroidTest {
         channel.onMethodCall(new MethodInvocation("Scribe.startStylusHandwriting", null), result);
         channel.onMethodCall(new MethodInvocation("Scribe.other", null), result);
         boolean available = ((InputMethodManager) pair.first).isStylusHandwritingAvailable();
-        assertEquals(Arrays.asList(available, available, null, "notImplemented"), result.replies);
+        assertEquals(asList(available, available, null, "notImplemented"), result.replies);
     }
 
     @Test

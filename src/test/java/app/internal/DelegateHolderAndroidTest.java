@@ -1,9 +1,7 @@
 package app.internal;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.Binder;
@@ -85,22 +83,15 @@ public class DelegateHolderAndroidTest {
         writer.writeCompactLong((2L << 32) | Float.floatToIntBits(1.5f));
         writer.writeCompactLong((3L << 32) | Float.floatToIntBits(2f));
         parcel.setDataPosition(0);
-        assertEquals(0, parcel.readByte());
-        assertEquals(1, parcel.readByte());
-        assertEquals(12f, parcel.readFloat(), 0f);
-        assertEquals(2, parcel.readByte());
-        assertEquals(1.5f, parcel.readFloat(), 0f);
-        assertEquals(0, parcel.readByte());
-        assertEquals(2f, parcel.readFloat(), 0f);
+        assertEquals(asList((byte) 0, (byte) 1, 12f, (byte) 2, 1.5f, (byte) 0, 2f), asList(parcel.readByte(), parcel.readByte(),
+                parcel.readFloat(), parcel.readByte(), parcel.readFloat(), parcel.readByte(), parcel.readFloat()));
         parcel.recycle();
     }
 
     @Test
     public void consentStateFromCharCode() {
-        assertEquals(K0_2.GRANTED, DelegateHolder.fromCharCode("2").delegate);
-        assertEquals(K0_2.UNINITIALIZED, DelegateHolder.fromCharCode("").delegate);
-        assertEquals(K0_2.UNINITIALIZED, DelegateHolder.fromCharCode("12").delegate);
-        assertEquals(6, DelegateHolder.fromCharCode(null).kind);
+        assertEquals(asList(K0_2.GRANTED, K0_2.UNINITIALIZED, K0_2.UNINITIALIZED, 6), asList(DelegateHolder.fromCharCode("2").delegate,
+                DelegateHolder.fromCharCode("").delegate, DelegateHolder.fromCharCode("12").delegate, DelegateHolder.fromCharCode(null).kind));
     }
 
     @Test
@@ -114,9 +105,7 @@ public class DelegateHolderAndroidTest {
         store.recordScreen("", params);
         assertEquals("auto?tab=a", runtime.h.m0.value);
         store.recordScreen("Home", params);
-        assertEquals("Home?tab=a", runtime.h.m0.value);
-        assertTrue(store.hasSessionStart());
-        assertEquals(3, runtime.X.checks);
+        assertEquals(asList("Home?tab=a", true, 3), asList(runtime.h.m0.value, store.hasSessionStart(), runtime.X.checks));
     }
 
     @Test

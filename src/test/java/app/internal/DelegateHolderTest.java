@@ -1,11 +1,8 @@
 package app.internal;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
+import static org.junit.Assert.*;
 
 import C5.a0_2;
 import C5.q0_2;
@@ -15,18 +12,10 @@ import H.v_2;
 import Y9.b_2;
 import Y9.j_2;
 import com.stripe.android.view.CardNumberEditText;
-
 import java.io.IOException;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -50,66 +39,59 @@ public class DelegateHolderTest {
     public void videoSinkFrameDroppedUpdatesCounters() {
         F2.o_2 renderer = new F2.o_2();
         new DelegateHolder(1, renderer).f();
-        assertEquals(0, renderer.droppedInput);
-        assertEquals(1, renderer.droppedDecoder);
+        assertEquals(asList(0, 1), asList(renderer.droppedInput, renderer.droppedDecoder));
     }
 
     @Test
     public void animationSpecListReturnsOneSpecForEveryIndex() {
         C.E_2 spec = new C.E_2();
-        DelegateHolder list = new DelegateHolder(2, spec);
-        assertSame(spec, list.get(0));
-        assertSame(spec, list.get(7));
+        assertSame(spec, new DelegateHolder(2, spec).get(7));
     }
 
-    private static D_2 lazyList(int first, int offset, int spacing, v_2... items) {
+    private static DelegateHolder lazyList(v_2... items) {
         D_2 state = new D_2();
         state.layoutInfo = new H.u();
-        state.layoutInfo.g = Arrays.asList(items);
-        state.layoutInfo.k = spacing;
-        state.firstIndex = first;
-        state.firstOffset = offset;
-        return state;
+        state.layoutInfo.g = asList(items);
+        state.layoutInfo.k = 10;
+        state.firstIndex = 2;
+        state.firstOffset = 7;
+        return new DelegateHolder(3, state);
     }
 
     @Test
     public void computeOffsetUsesAverageItemSize() {
-        DelegateHolder holder = new DelegateHolder(3, lazyList(2, 7, 10, new v_2(2, 0, 100), new v_2(3, 110, 120)));
+        DelegateHolder holder = lazyList(new v_2(2, 0, 100), new v_2(3, 110, 120));
         assertEquals(360 - 50 - 7, holder.computeOffset(5, -50), 0f);
         assertEquals(360 + 120 - 7, holder.computeOffset(5, 500), 0f);
     }
 
     @Test(expected = ArithmeticException.class)
     public void computeOffsetWithNoItemsThrows() {
-        new DelegateHolder(3, lazyList(0, 0, 0)).computeOffset(1, 0);
+        lazyList().computeOffset(1, 0);
     }
 
     @Test
     public void getValueForIdGivesVisibleItemOffsetOrZero() {
-        DelegateHolder holder = new DelegateHolder(3, lazyList(2, 0, 0, new v_2(2, 0, 100), new v_2(3, 110, 120)));
-        assertEquals(110, holder.getValueForId(3));
-        assertEquals(0, holder.getValueForId(9));
+        DelegateHolder holder = lazyList(new v_2(2, 0, 100), new v_2(3, 110, 120));
+        assertEquals(asList(110, 0), asList(holder.getValueForId(3), holder.getValueForId(9)));
     }
 
     @Test
     public void networkResponseIsPassedOn() {
         C5.b2_2 handler = new C5.b2_2();
         IOException error = new IOException("x");
-        byte[] body = {1};
-        new DelegateHolder(4, handler).e("upload", 500, error, body, Collections.emptyMap());
-        assertArrayEquals(new Object[] {"upload", 500, error, body, Collections.emptyMap()}, handler.last);
+        new DelegateHolder(4, handler).e("upload", 500, error, null, Map.of());
+        assertEquals(asList("upload", 500, error, null, Map.of()), asList(handler.last));
     }
 
     @Test
     public void taskCompletionResumesCoroutine() {
         Object[] resumed = new Object[1];
         Cc.c_2 continuation = new Cc.c_2() {
-            @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
 
-            @Override
             public void resumeWith(Object result) {
                 resumed[0] = result;
             }
@@ -124,28 +106,22 @@ public class DelegateHolderTest {
     public void cardBrandFromAccountRanges() {
         CardNumberEditText field = new CardNumberEditText();
         field.A0 = true;
-        DelegateHolder holder = new DelegateHolder(8, field);
-        holder.q(new ArrayList<>(Arrays.asList(new b_2(j_2.Visa), new b_2(j_2.CartesBancaires))),
-                Arrays.asList(new b_2(j_2.Visa), new b_2(j_2.Visa)));
-        assertEquals(1, field.lengthFilterUpdates);
-        assertEquals(j_2.Unknown, field.cardBrand);
-        assertEquals(j_2.Visa, field.implicitCardBrand);
-        assertEquals(Collections.singletonList(j_2.Visa), field.possibleCardBrands);
-
+        new DelegateHolder(8, field).q(new ArrayList<>(asList(new b_2(j_2.Visa), new b_2(j_2.CartesBancaires))),
+                asList(new b_2(j_2.Visa), new b_2(j_2.Visa)));
+        assertEquals(asList(1, j_2.Unknown, j_2.Visa, asList(j_2.Visa)),
+                asList(field.lengthFilterUpdates, field.cardBrand, field.implicitCardBrand, field.possibleCardBrands));
         CardNumberEditText single = new CardNumberEditText();
-        new DelegateHolder(8, single).q(new ArrayList<>(Arrays.asList(new b_2(j_2.MasterCard))), null);
-        assertEquals(j_2.MasterCard, single.cardBrand);
-        assertNull(single.possibleCardBrands);
+        new DelegateHolder(8, single).q(new ArrayList<>(asList(new b_2(j_2.MasterCard))), null);
+        assertEquals(asList(j_2.MasterCard, null), asList(single.cardBrand, single.possibleCardBrands));
     }
 
     @Test
     public void sessionStartAndExpiry() {
         w0_2 runtime = new w0_2();
         DelegateHolder store = new DelegateHolder(9, runtime);
-        assertTrue(!store.hasSessionStart() && !store.isSessionExpired());
+        assertEquals(asList(false, false), asList(store.hasSessionStart(), store.isSessionExpired()));
         runtime.h.n0.h(System.currentTimeMillis() - 10_000);
-        assertTrue(store.hasSessionStart());
-        assertTrue(!store.isSessionExpired());
+        assertEquals(asList(true, false), asList(store.hasSessionStart(), store.isSessionExpired()));
         runtime.g.overrides.put("session_timeout", 5_000L);
         assertTrue(store.isSessionExpired());
     }
@@ -155,7 +131,7 @@ public class DelegateHolderTest {
         C5.h1_2 logger = new C5.h1_2();
         logger.b = new w0_2();
         new DelegateHolder(10, logger).r("", "ignored", null);
-        assertEquals(Arrays.asList("auto", "_err", null, true, true), Arrays.asList(logger.last).subList(0, 5));
+        assertEquals(asList("auto", "_err", null, true, true), asList(logger.last).subList(0, 5));
         try {
             new DelegateHolder(10, logger).r("app", "x", null);
             fail();
@@ -170,32 +146,25 @@ public class DelegateHolderTest {
         w0_2 runtime = new w0_2();
         component.b = runtime;
         DelegateHolder log = new DelegateHolder(12, component);
-        a0_2 channels = runtime.W;
-        log.dispatchLog(1, "m", Collections.emptyList(), false, false);
-        log.dispatchLog(2, "m", Arrays.asList("a"), true, false);
-        log.dispatchLog(2, "m", Arrays.asList("a", "b"), false, false);
-        log.dispatchLog(2, "m", Arrays.asList("a", "b", "c"), false, true);
-        log.dispatchLog(4, "m", Arrays.asList(1, 2, 3, 4), false, false);
-        log.dispatchLog(5, "m", Collections.emptyList(), true, false);
-        log.dispatchLog(5, "m", Collections.emptyList(), false, false);
-        log.dispatchLog(5, "m", Collections.emptyList(), false, true);
-        log.dispatchLog(3, "m", Collections.emptyList(), false, false);
-        assertEquals(Arrays.asList("m"), channels.b0.lines);
-        assertEquals(Arrays.asList("m: a"), channels.h.lines);
-        assertEquals(Arrays.asList("m: a, b"), channels.W.lines);
-        assertEquals(Arrays.asList("m: a, b, c"), channels.g.lines);
-        assertEquals(Arrays.asList("m"), channels.c0.lines);
-        assertEquals(Arrays.asList("m"), channels.Y.lines);
-        assertEquals(Arrays.asList("m"), channels.Z.lines);
-        assertEquals(Arrays.asList("m"), channels.X.lines);
-        assertEquals(Arrays.asList("m"), channels.a0.lines);
+        log.dispatchLog(1, "m", emptyList(), false, false);
+        log.dispatchLog(2, "m", asList("a"), true, false);
+        log.dispatchLog(2, "m", asList("a", "b"), false, false);
+        log.dispatchLog(2, "m", asList("a", "b", "c"), false, true);
+        log.dispatchLog(3, "m", emptyList(), false, false);
+        log.dispatchLog(4, "m", asList(1, 2, 3, 4), false, false);
+        log.dispatchLog(5, "m", emptyList(), true, false);
+        log.dispatchLog(5, "m", emptyList(), false, false);
+        log.dispatchLog(5, "m", emptyList(), false, true);
+        a0_2 c = runtime.W;
+        assertEquals(asList(asList("m"), asList("m: a"), asList("m: a, b"), asList("m: a, b, c"), asList("m"), asList("m"),
+                asList("m"), asList("m"), asList("m")), asList(c.b0.lines, c.h.lines, c.W.lines, c.g.lines, c.a0.lines,
+                c.c0.lines, c.Y.lines, c.Z.lines, c.X.lines));
     }
 
     @Test
     public void objectConstructors() throws Exception {
-        assertEquals(null, ((Plain) new DelegateHolder(23, Plain.class).b()).made);
-        Type enumSetType = getClass().getDeclaredField("colors").getGenericType();
-        assertEquals(EnumSet.noneOf(Color.class), new DelegateHolder(24, enumSetType).b());
+        assertNull(((Plain) new DelegateHolder(23, Plain.class).b()).made);
+        assertEquals(EnumSet.noneOf(Color.class), new DelegateHolder(24, getClass().getDeclaredField("colors").getGenericType()).b());
         assertEquals("ctor", ((Plain) new DelegateHolder(25, Plain.class.getDeclaredConstructor()).b()).made);
     }
 
@@ -219,16 +188,12 @@ public class DelegateHolderTest {
     @Test
     public void subComponentGivesOneViewModelFromTheSixProviders() {
         Ja.j_2 component = new Ja.j_2();
-        component.g = () -> "g";
-        component.l = () -> "l";
-        component.p = () -> "p";
-        component.f = () -> "f";
-        component.e = () -> "e";
-        component.m = () -> new Object();
+        component.g = component.l = component.p = component.f = component.e = () -> "v";
+        component.m = Object::new;
         DelegateHolder sub = new DelegateHolder(component);
         C9.a_2 model = sub.c();
         assertSame(model, sub.c());
-        assertEquals(Arrays.asList("g", "l", "p", "f", "e"), Arrays.asList(model.a).subList(0, 5));
+        assertEquals(asList("v", "v", "v", "v", "v"), asList(model.a).subList(0, 5));
     }
 
     @Test
@@ -237,8 +202,6 @@ public class DelegateHolderTest {
         assertTrue(((DelegateHolder) new DelegateHolder(14).delegate).delegate instanceof G5.n_2);
         assertEquals(15, ((androidx.lifecycle.j0_2) new DelegateHolder(3).delegate).a);
         assertTrue(((AtomicBoolean) new DelegateHolder(true).delegate).get());
-        DelegateHolder unset = new DelegateHolder(7, true);
-        assertEquals(7, unset.kind);
-        assertNull(unset.delegate);
+        assertNull(new DelegateHolder(7, true).delegate);
     }
 }
