@@ -1,14 +1,6 @@
 package reflect.alloc;
 
-/** The platform version that AccessChecker tests: Android's SDK level, or Java's feature release off Android. */
+/** The Java feature release, which AccessChecker tests for canAccess (Java 9 and later). */
 public final class AndroidVersion {
-    public static final int SDK_INT = sdkInt();
-
-    private static int sdkInt() {
-        try {
-            return android.os.Build.VERSION.SDK_INT;
-        } catch (Throwable e) {
-            return Runtime.version().feature();
-        }
-    }
+    public static final int SDK_INT = Runtime.version().feature();
 }
