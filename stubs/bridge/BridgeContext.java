@@ -1,5 +1,5 @@
 package bridge;
 
-/** Stand-in for a JS bridge's application context. */
-public interface BridgeContext {
+/** Stand-in for the native bridge context. */
+public class BridgeContext {
 }

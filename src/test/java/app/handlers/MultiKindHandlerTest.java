@@ -328,8 +328,9 @@ public class MultiKindHandlerTest {
     }
 
     @Test(expected = NullPointerException.class)
-    public void bridgeContextIsCheckedOnly() {
-        assertNull(new MultiKindHandler(new bridge.BridgeContext() { }).target);
+    public void bridgeContextIsCheckedOnly() throws Exception {
+        Object context = reflect.alloc.ObjectAllocator.ALLOCATOR.allocate(bridge.BridgeContext.class);
+        assertNull(new MultiKindHandler((bridge.BridgeContext) context).target);
         new MultiKindHandler((bridge.BridgeContext) null);
     }
 }
