@@ -1,6 +1,5 @@
 package Pb;
 
 /** Stand-in for a provider. */
-public interface g_2 {
-    Object get();
+public interface g_2 extends xc.a_2 {
 }

@@ -112,8 +112,8 @@ public final class ProviderFactory implements g_2 {
                 EmbeddedSelectionHolder embeddedSelectionHolder = interactorFactory.d;
                 // The name and signature strings must match the bound method. Update them whenever
                 // that method is renamed or its parameters change.
-                g9.a_2 setSelection = new g9.a_2(1, embeddedSelectionHolder, EmbeddedSelectionHolder.class, "set",
-                        "set(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 3);
+                g9.a_2 setSelection = new g9.a_2(1, embeddedSelectionHolder, EmbeddedSelectionHolder.class, "setSelection",
+                        "setSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 3);
                 D8.c_2 interactorCallback = new D8.c_2(12, interactorFactory);
                 h_2 uiUpdater = interactorFactory.g;
                 g9.a_2 updatePrimaryButton = new g9.a_2(1, uiUpdater, h_2.class, "updatePrimaryButton",
@@ -192,8 +192,8 @@ public final class ProviderFactory implements g_2 {
                 X_2 selection = selectionHolder.selection;
                 // This is the same holder method as in case 2. Its strings must match the method
                 // in the same way.
-                g9.a_2 setSelection = new g9.a_2(1, selectionHolder, EmbeddedSelectionHolder.class, "set",
-                        "set(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 7);
+                g9.a_2 setSelection = new g9.a_2(1, selectionHolder, EmbeddedSelectionHolder.class, "setSelection",
+                        "setSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 7);
                 E1_2 removalCallback = new E1_2(factory, null, 11);
                 na.k_2 onPaymentMethodRemoved = new na.k_2(0, factory, z_2.class, "onPaymentMethodRemoved", "onPaymentMethodRemoved()V", 0,
                         5);

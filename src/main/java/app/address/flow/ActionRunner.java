@@ -99,13 +99,13 @@ public final class ActionRunner implements Function0 {
                     Zc.C_2.v(Zc.C_2.b(eventReporter.c), null, null, new Da.c_2(eventReporter, event, null), 3);
                 }
                 SubmitResult submitResult = new SubmitResult(addressResult);
-                Navigator navigator = addressFormViewModel.navigator;
+                l navigator = addressFormViewModel.navigator;
                 navigator.getClass();
-                Function1 onResult = navigator.onResult;
+                Mc.c_2 onResult = navigator.b;
                 // With no onResult the result is dropped, though the change event above has
                 // already been sent.
                 if (onResult != null) {
-                    onResult.invoke(submitResult);
+                    onResult.b(submitResult);
                 }
                 return Unit.INSTANCE;
             }

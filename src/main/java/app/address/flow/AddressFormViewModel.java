@@ -52,7 +52,7 @@ public final class AddressFormViewModel extends p0_2 {
         Zc.C_2.v(k0_2.k(this), null, null, new a0_2(this, null), 3);
         Zc.C_2.v(k0_2.k(this), null, null, new b0_2(this, formControllerProvider, null), 3);
         if (initial != null) {
-            a_2 initialValue = initial.b;
+            AddressResult initialValue = initial.b;
             if (initialValue != null) {
                 Boolean initialFlag = initialValue.d;
                 if (initialFlag != null) {

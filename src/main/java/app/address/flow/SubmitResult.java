@@ -1,0 +1,10 @@
+package app.address.flow;
+
+/** The "succeeded" result, carrying the entered address. */
+public final class SubmitResult extends u {
+    public final AddressResult a;
+
+    public SubmitResult(AddressResult address) {
+        this.a = address;
+    }
+}

@@ -1,0 +1,26 @@
+package app.address.flow;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/** Hides the sheet, hands the result to the activity and finishes it. */
+public final class d_2 implements Function2 {
+    public final Ab.q_2 a;
+    public final AddressElementActivity b;
+    public final u c;
+
+    public d_2(Ab.q_2 sheet, AddressElementActivity activity, u result, kotlin.coroutines.Continuation continuation) {
+        this.a = sheet;
+        this.b = activity;
+        this.c = result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        a.a();
+        AddressElementActivity.h(b, c);
+        b.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+}

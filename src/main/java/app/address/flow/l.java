@@ -1,0 +1,6 @@
+package app.address.flow;
+
+/** Navigator of the address form; b is the on-result callback. */
+public final class l {
+    public Mc.c_2 b;
+}

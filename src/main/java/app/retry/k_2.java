@@ -1,0 +1,5 @@
+package app.retry;
+
+/** Request options. */
+public final class k_2 {
+}

@@ -1,0 +1,15 @@
+package A9;
+
+/** Stand-in for a multi-case lambda whose body is not known. */
+public final class e0_2 implements Mc.c_2 {
+    public final int a;
+
+    public e0_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        return yc.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package A9;
+
+/** Stand-in for multi-case lambdas (1: address navigation graph, 29: linked bank account). */
+public final class u implements Mc.c_2 {
+    public final int a;
+    public final Object b;
+
+    public u(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        if (a == 1) {
+            q3.y_2 graph = (q3.y_2) arg;
+            graph.c("InputAddress", new app.address.flow.NavHostLambda(0, b));
+            graph.c("Autocomplete?country={country}", new app.address.flow.NavHostLambda(1, b));
+        }
+        // Case 29's body is not known.
+        return yc.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package B9;
+
+/** Stand-in for a form loader. */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package Ba;
+
+/** Stand-in for form state. */
+public class C_2 {
+}

@@ -1,0 +1,38 @@
+package Ba;
+
+/** Stand-in for the form helper. */
+public final class k_2 {
+    public final Zc.A_2 c;
+    public final C_2 d;
+    public final d8.q_2 e;
+    public final V9.l f;
+    public final Mc.a_2 g;
+    public final Mc.c_2 h;
+    public final A9.i0_2 i;
+
+    public k_2(Zc.A_2 c, C_2 d, d8.q_2 e, V9.l f, Mc.a_2 g, Mc.c_2 h, A9.i0_2 i) {
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    public final java.util.List<Object> changes = new java.util.ArrayList<>();
+
+    /** Form data of a code. */
+    public Ma.a_2 a(String code) {
+        return new Ma.a_2(code);
+    }
+
+    /** Form elements of a code; none are known here. */
+    public java.util.List b(String code) {
+        return zc.t_2.a;
+    }
+
+    public void onFormFieldValuesChanged(Object values, String code) {
+        changes.add(values);
+    }
+}

@@ -1,0 +1,5 @@
+package Ca;
+
+/** Stand-in for wallet configuration. */
+public class a_2 {
+}

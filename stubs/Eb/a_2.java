@@ -1,0 +1,10 @@
+package Eb;
+
+/** Stand-in for a form field entry (a = its value). */
+public final class a_2 {
+    public final String a;
+
+    public a_2(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package Ka;
+
+/** Stand-in for payment settings. */
+public class e_2 {
+}

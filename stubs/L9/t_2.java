@@ -1,0 +1,17 @@
+package L9;
+
+/** Stand-in for composable content lambdas (2: icon, 3: header). */
+public final class t_2 implements Mc.e_2 {
+    public final int a;
+    public final Object b;
+
+    public t_2(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return yc.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package L9;
+
+/** Stand-in for composable text lambdas (4: title, 5: message). */
+public final class u implements Mc.e_2 {
+    public final String a;
+    public final int b;
+
+    public u(String a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return yc.y_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package La;
+
+/** Stand-in for the sheet navigator; keeps the screens shown. */
+public final class d_2 {
+    public final Zc.A_2 a;
+
+    public d_2(Zc.A_2 a) {
+        this.a = a;
+    }
+
+    public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.List<k_2> shown = new java.util.ArrayList<>();
+}

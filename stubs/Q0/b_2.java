@@ -1,0 +1,5 @@
+package Q0;
+
+/** Stand-in for a default value. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package Ta;
+
+/** Stand-in for a customer repository. */
+public class k_2 {
+}

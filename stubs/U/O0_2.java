@@ -1,0 +1,6 @@
+package U;
+
+/** Stand-in for Compose's State. */
+public interface O0_2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package U;
+
+/** Stand-in for Compose's Composer.Empty marker. */
+public final class m_2 {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,37 @@
+package V9;
+
+/** Stand-in for the manage interactor; keeps the actions handled. */
+public final class s_2 {
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+
+    public s_2(Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+
+    /** handleViewAction. */
+    public void a(Object action) {
+        actions.add(action);
+    }
+}

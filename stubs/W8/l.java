@@ -1,0 +1,21 @@
+package W8;
+
+/** Stand-in for a list item content lambda. */
+public final class l implements Mc.e_2 {
+    public final java.util.List a;
+    public final java.util.Set b;
+    public final Mc.c_2 c;
+    public final int d;
+
+    public l(java.util.List a, java.util.Set b, Mc.c_2 c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return yc.y_2.a;
+    }
+}

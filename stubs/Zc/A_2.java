@@ -1,0 +1,5 @@
+package Zc;
+
+/** Stand-in for kotlinx-coroutines' CoroutineScope. */
+public interface A_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package e;
+
+/** Stand-in for a text-field helper. */
+public class D_2 {
+}

@@ -1,0 +1,34 @@
+package g9;
+
+/** Stand-in for a bound function reference. */
+public final class a_2 extends Nc.a_2 implements Mc.c_2 {
+    public final int index;
+
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        switch (index) {
+            case 2:
+                ((Ea.b_2) a).onPaymentMethodFormInteraction((String) arg);
+                return yc.y_2.a;
+            case 3:
+                ((app.paymentsheet.EmbeddedSelectionHolder) a).setSelection((com.stripe.android.paymentsheet.model.PaymentSelection) arg);
+                return yc.y_2.a;
+            case 4:
+                ((na.h_2) a).updatePrimaryButton(arg);
+                return yc.y_2.a;
+            case 5:
+                ((na.h_2) a).updateError(arg);
+                return yc.y_2.a;
+            case 7:
+                ((app.paymentsheet.EmbeddedSelectionHolder) a).setSelection((com.stripe.android.paymentsheet.model.PaymentSelection) arg);
+                return yc.y_2.a;
+            default:
+                throw new IllegalStateException("no case " + index);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package h;
+
+/** Stand-in for androidx.activity's ActivityResultLauncher. */
+public class d_2 {
+}

@@ -1,0 +1,11 @@
+package h2;
+
+/** Stand-in for Navigation Compose's NavHost: builds the graph and hands it to the controller. */
+public final class d_2 {
+    public static void e(q3.z_2 controller, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
+            Object popEnter, Object popExit, Mc.c_2 builder, U.q_2 composer, int changed, int defaults) {
+        q3.y_2 graph = new q3.y_2(startRoute);
+        builder.b(graph);
+        controller.graph = graph;
+    }
+}

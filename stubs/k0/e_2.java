@@ -1,0 +1,6 @@
+package k0;
+
+/** Stand-in for Compose's FocusManager. */
+public interface e_2 {
+    void a(boolean force);
+}

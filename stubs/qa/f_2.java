@@ -1,0 +1,17 @@
+package qa;
+
+/** Stand-in for an activity-result callback adapter. */
+public final class f_2 implements Mc.c_2 {
+    public final int a;
+    public final A9.i_2 b;
+
+    public f_2(int a, A9.i_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object b(Object result) {
+        return b.b(result);
+    }
+}

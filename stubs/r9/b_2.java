@@ -1,0 +1,10 @@
+package r9;
+
+/** Stand-in for a SavedStateHandle-backed holder. */
+public final class b_2 {
+    public final androidx.lifecycle.SavedStateHandle a;
+
+    public b_2(androidx.lifecycle.SavedStateHandle a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a multi-case lambda (2: no current selection). */
+public final class a_2 implements Mc.a_2 {
+    public final int a;
+
+    public a_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package va;
+
+/** Stand-in for a view-model data source. */
+public class f_2 {
+}

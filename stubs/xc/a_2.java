@@ -1,0 +1,6 @@
+package xc;
+
+/** Stand-in for javax.inject.Provider. */
+public interface a_2 {
+    Object get();
+}

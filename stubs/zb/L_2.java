@@ -1,0 +1,5 @@
+package zb;
+
+/** Stand-in for a form field value. */
+public class L_2 {
+}
