@@ -2,9 +2,9 @@ package Da;
 
 /** Stand-in for the address event reporter; keeps the events sent. */
 public final class d_2 {
-    public final Cc.h_2 c;
+    public final kotlin.coroutines.CoroutineContext c;
 
-    public d_2(Cc.h_2 c) {
+    public d_2(kotlin.coroutines.CoroutineContext c) {
         this.c = c;
     }
 

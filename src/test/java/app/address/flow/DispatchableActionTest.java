@@ -1,0 +1,38 @@
+package app.address.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class DispatchableActionTest {
+    @Test
+    public void sendsCancelledResultToNavigatorCallback() {
+        List<Object> results = new ArrayList<>();
+        l navigator = new l();
+        new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c();
+        navigator.b = results::add;
+        assertSame(yc.y_2.a, new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c());
+        assertEquals(List.of(s_2.a), results);
+    }
+
+    @Test
+    public void callsReceiverWithNull() {
+        Na.D_2 vm = new Na.D_2(null);
+        new DispatchableAction(0, vm, Na.D_2.class, "p", "p()V", 0, 1).c();
+        assertEquals(1, vm.handled.size());
+    }
+
+    @Test
+    public void launchesInViewModelScope() throws Exception {
+        Object[] vms = {new T8.h_2(), new U8.j_2(), new X8.x_2(), new c9.H_2(), new i9.m_2()};
+        for (int i = 0; i < vms.length; i++) {
+            assertSame(yc.y_2.a, new DispatchableAction(0, vms[i], Object.class, "f", "f()V", 0, i + 2).c());
+            continuation.LaunchedBlock block = continuation.LaunchedBlock.RAN.get(continuation.LaunchedBlock.RAN.size() - 1);
+            assertSame(vms[i], block.getClass().getField("a").get(block));
+        }
+    }
+}
