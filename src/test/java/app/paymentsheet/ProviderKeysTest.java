@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.List;
 

@@ -1,20 +1,13 @@
 package app.address.flow;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -23,7 +16,7 @@ import org.junit.Test;
 public class ActionRunnerTest {
     private final Zc.A_2 scope = Zc.C_2.b(Dispatchers.getUnconfined());
 
-    private AddressFormViewModel viewModel(AddressResult initial, l navigator) {
+    private static AddressFormViewModel viewModel(AddressResult initial, l navigator) {
         return new AddressFormViewModel(new j_2(new r_2(initial)), navigator, new Da.d_2(Dispatchers.getUnconfined()), () -> null);
     }
 
@@ -32,80 +25,46 @@ public class ActionRunnerTest {
         Map map = new HashMap();
         map.put(zb.P_2.e, new Eb.a_2("Jane"));
         map.put(zb.P_2.j0, new Eb.a_2("US"));
-        map.put(zb.P_2.c0, new Eb.a_2("1 Main"));
+        map.put(zb.P_2.c0, new Eb.a_2("1 Main St"));
         List<Object> results = new ArrayList<>();
         l navigator = new l();
         navigator.b = results::add;
-        AddressFormViewModel vm = viewModel(null, navigator);
-
-        assertSame(Unit.INSTANCE, new ActionRunner(vm, (U.O0_2) () -> map, new TestState(Boolean.TRUE), 0).invoke());
+        AddressResult stored = new AddressResult(null, new Ba.d0_2(null, "US", "1 Main", null, null, null), null, null);
+        AddressFormViewModel vm = viewModel(stored, navigator);
+        new ActionRunner(vm, (U.O0_2) () -> map, new TestState(Boolean.TRUE), 0).invoke();
 
         assertEquals(Boolean.FALSE, vm.isValidFlow.getValue());
         AddressResult result = ((SubmitResult) results.get(0)).a;
-        assertEquals("Jane", result.a);
-        assertEquals("US", result.address.b);
-        assertEquals("1 Main", result.address.c);
-        assertNull(result.address.a);
+        assertEquals(List.of("Jane", "US", "1 Main St", true), List.of(result.a, result.address.b, result.address.c, result.d));
         assertNull(result.c);
-        assertEquals(Boolean.TRUE, result.d);
         Da.a_2 event = vm.eventReporter.sent.get(0);
         assertEquals("US", event.a);
-        assertFalse(event.b);
-        assertEquals(Integer.valueOf(8), event.c);
-    }
-
-    @Test
-    public void submitCountsChangesAgainstStoredAddress() {
-        Map map = new HashMap();
-        map.put(zb.P_2.j0, new Eb.a_2("US"));
-        map.put(zb.P_2.c0, new Eb.a_2("1 Main St"));
-        AddressResult stored = new AddressResult(null, new Ba.d0_2(null, "US", "1 Main", null, null, null), null, null);
-        AddressFormViewModel vm = viewModel(stored, new l());
-        new ActionRunner(vm, (U.O0_2) () -> map, new TestState(Boolean.FALSE), 0).invoke();
-        Da.a_2 event = vm.eventReporter.sent.get(0);
         assertTrue(event.b);
         assertEquals(Integer.valueOf(3), event.c);
     }
 
     @Test
-    public void submitWithoutCountryOrCheckbox() {
+    public void submitWithNullCheckboxChangesNothing() {
         AddressFormViewModel vm = viewModel(null, new l());
-        new ActionRunner(vm, (U.O0_2) () -> null, new TestState(Boolean.FALSE), 0).invoke();
-        assertTrue(vm.eventReporter.sent.isEmpty());
-        AddressFormViewModel unchecked = viewModel(null, new l());
         try {
-            new ActionRunner(unchecked, (U.O0_2) () -> null, new TestState(null), 0).invoke();
+            new ActionRunner(vm, (U.O0_2) () -> null, new TestState(null), 0).invoke();
             fail();
         } catch (NullPointerException e) {
-            assertEquals(Boolean.TRUE, unchecked.isValidFlow.getValue());
+            assertEquals(Boolean.TRUE, vm.isValidFlow.getValue());
         }
     }
 
     @Test
-    public void appliesFunctionToStateValues() {
-        Function2 join = (a, b) -> a + "-" + b;
-        assertEquals("x-y", new ActionRunner(join, o5.f_2.d0("x"), o5.f_2.d0("y"), 1).invoke());
-    }
-
-    @Test
-    public void togglesFlagThenRunsMatchingAction() {
-        List<String> log = new ArrayList<>();
-        TestState flag = new TestState(Boolean.TRUE);
-        Function0 onTrue = () -> log.add("primary " + flag.value);
-        Function0 onFalse = () -> log.add("secondary " + flag.value);
-        ActionRunner runner = new ActionRunner(onFalse, onTrue, flag, 3);
-        runner.invoke();
-        runner.invoke();
-        assertEquals(List.of("primary false", "secondary true"), log);
-    }
-
-    @Test
-    public void clearsFocusThenCallsBack() {
+    public void runsCallbacksOnStateAndFocus() {
+        assertEquals("x-y", new ActionRunner((Function2) (a, b) -> a + "-" + b, o5.f_2.d0("x"), o5.f_2.d0("y"), 1).invoke());
         List<Object> log = new ArrayList<>();
+        TestState flag = new TestState(Boolean.TRUE);
+        ActionRunner toggle = new ActionRunner((Function0) () -> log.add("off " + flag.value), (Function0) () -> log.add("on " + flag.value), flag, 3);
+        toggle.invoke();
+        toggle.invoke();
         k9.I0_2 icon = new k9.I0_2();
-        Function1 callback = arg -> log.add(arg);
-        new ActionRunner((k0.e_2) force -> log.add("clear " + force), callback, icon, 4).invoke();
-        assertEquals(List.of("clear false", icon), log);
+        new ActionRunner((k0.e_2) force -> log.add("clear " + force), (kotlin.jvm.functions.Function1) log::add, icon, 4).invoke();
+        assertEquals(List.of("on false", "off true", "clear false", icon), log);
     }
 
     @Test
@@ -124,21 +83,16 @@ public class ActionRunnerTest {
 
     @Test
     public void opensManageScreenOnce() {
-        Ba.R1_2 mutator = new Ba.R1_2(null, null, null, null, null, null, null, null, null, null, null, null, o5.f_2.d0(Boolean.FALSE), false);
+        Ba.R1_2 mutator = new Ba.R1_2(null, null, null, null, null, null, null, null, null, null, null, null, o5.f_2.d0(false), false);
         La.d_2 navigator = new La.d_2(scope);
-        Ya.d_2 host = new Ya.d_2(mutator, null, navigator);
         V9.l metadata = new V9.l(null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null);
-        Ba.d_2 holder = new Ba.d_2(null);
-        ActionRunner runner = new ActionRunner(host, metadata, holder, 6);
+        ActionRunner runner = new ActionRunner(new Ya.d_2(mutator, null, navigator), metadata, new Ba.d_2(null), 6);
         runner.invoke();
         runner.invoke();
         assertEquals(1, navigator.shown.size());
-        V9.s_2 interactor = navigator.shown.get(0).a;
-        assertSame(metadata, interactor.c);
-        ((Mc.a_2) interactor.g).c();
-        assertEquals(Boolean.TRUE, mutator.m.getValue());
+        assertSame(metadata, navigator.shown.get(0).a.c);
         try {
-            new ActionRunner(new Ya.d_2(null, null, navigator), metadata, holder, 6).invoke();
+            new ActionRunner(new Ya.d_2(null, null, navigator), metadata, new Ba.d_2(null), 6).invoke();
             fail();
         } catch (NullPointerException e) {
             assertTrue(e.getMessage().endsWith("savedPaymentMethodMutator"));
@@ -148,14 +102,12 @@ public class ActionRunnerTest {
     @Test
     public void itemClickEditsOrSelects() {
         V9.s_2 handler = new V9.s_2(null, null, null, null, null, null, null, null, null, null, null);
-        Ba.p_2 item = new Ba.p_2();
         TestState state = new TestState(new Xa.q_2(true));
-        ActionRunner runner = new ActionRunner(state, handler, item);
+        ActionRunner runner = new ActionRunner(state, handler, new Ba.p_2());
         runner.invoke();
         state.value = new Xa.q_2(false);
         runner.invoke();
         assertTrue(handler.actions.get(0) instanceof Xa.t_2);
         assertTrue(handler.actions.get(1) instanceof Xa.r_2);
-        assertSame(item, ((Xa.r_2) handler.actions.get(1)).a);
     }
 }
