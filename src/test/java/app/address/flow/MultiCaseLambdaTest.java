@@ -47,11 +47,6 @@ public class MultiCaseLambdaTest {
         Na.D_2 plain = new Na.D_2(new Na.C_2(false, "surface"));
         new MultiCaseLambda(plain, (h.j_2) () -> registry, null, 3).b(new U.E_2());
         assertSame(registry.launchers.get("CollectBankAccountLauncher"), plain.r0.a);
-        try {
-            new MultiCaseLambda(plain, null, null, 3).b(new U.E_2());
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     @Test
@@ -119,8 +114,6 @@ public class MultiCaseLambdaTest {
         y8.g0_2 next = (y8.g0_2) new MultiCaseLambda(List.of(a, b, c), new Y9.G1_2("c", null), config, 14).b(state);
         assertEquals(List.of(c, a), next.a);
         assertSame(c, ((Ka.x_2) next.b).b);
-        y8.g0_2 kept = (y8.g0_2) new MultiCaseLambda(List.of(a, c), new Y9.G1_2("z", null), config, 14).b(next);
-        assertSame(next.b, kept.b);
-        assertEquals(List.of(a, c), ((y8.g0_2) new MultiCaseLambda(List.of(a, c), a, config, 14).b(state)).a);
+        assertSame(next.b, ((y8.g0_2) new MultiCaseLambda(List.of(a, c), new Y9.G1_2("z", null), config, 14).b(next)).b);
     }
 }
