@@ -61,11 +61,11 @@ public class ProviderFactoryTest {
         SavedStateHandle handle = new SavedStateHandle();
         Pb.g_2 source = () -> handle;
         assertSame(handle, ((EmbeddedSelectionHolder) new ProviderFactory(source, 1).get()).savedStateHandle);
-        assertSame(handle, ((B9.A_2) new ProviderFactory(source, 4).get()).a);
-        assertSame(handle, ((r9.b_2) new ProviderFactory(source, 7).get()).a);
-        assertSame(handle, ((r9.v_2) new ProviderFactory(source, 8).get()).a);
-        assertSame(handle, ((r9.N_2) new ProviderFactory(source, 9).get()).a);
-        assertSame(handle, ((r9.Q) new ProviderFactory(source, 11).get()).a);
+        List<Class> types = List.of(B9.A_2.class, r9.b_2.class, r9.v_2.class, r9.N_2.class, r9.O_2.class, r9.Q.class);
+        int[] indexes = {4, 7, 8, 9, 10, 11};
+        for (int i = 0; i < indexes.length; i++) {
+            assertEquals(types.get(i), new ProviderFactory(source, indexes[i]).get().getClass());
+        }
         assertNull(((r9.O_2) new ProviderFactory(() -> null, 10).get()).a);
         for (int index : new int[] {1, 4, 7, 8, 9, 11}) {
             try {

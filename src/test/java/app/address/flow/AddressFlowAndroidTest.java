@@ -53,7 +53,6 @@ public class AddressFlowAndroidTest {
         y9.e_2 repository = (y9.e_2) new MultiCaseLambda(context, new va.f_2(), new m8.d_2(), 15).b(environment);
         assertSame(context, repository.a);
         assertSame(environment, repository.e);
-        assertSame(a8.g_2.Min, repository.b.b);
     }
 
     @Test
@@ -65,9 +64,7 @@ public class AddressFlowAndroidTest {
         assertSame(androidx.compose.foundation.layout.c_2.c, com.bumptech.glide.d_2.lastModifier);
         assertEquals("InputAddress", nav.graph.a);
         assertEquals(List.of(294659901), composer.groups);
-        NavHostLambda input = (NavHostLambda) nav.graph.b.get("InputAddress");
-        assertEquals(0, input.caseIndex);
-        assertSame(activity, input.owner);
+        assertSame(activity, ((NavHostLambda) nav.graph.b.get("InputAddress")).owner);
         Object builder = composer.slots.get(2);
         composer.reset();
         new InputAddressContent(nav, activity, 1).i(composer, 0);

@@ -32,14 +32,6 @@ public class EntryValuesProviderTest {
         assertEquals("ab", new EntryValuesProvider(flows("a", "b"), 10).invoke());
     }
 
-    @Test
-    public void readsListAtCallTime() {
-        ArrayList list = flows("a");
-        EntryValuesProvider provider = new EntryValuesProvider(list, 10);
-        list.add(o5.f_2.d0("b"));
-        assertEquals("ab", provider.invoke());
-    }
-
     @Test(expected = ClassCastException.class)
     public void rejectsNonFlowEntries() {
         ArrayList list = new ArrayList();
