@@ -1,10 +1,18 @@
 package zc;
 
-import java.util.Collection;
+import java.util.List;
 
-/** Stand-in for Kotlin's collectionSizeOrDefault. */
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's CollectionsKt (iterables). */
 public final class n_2 {
-    public static int D(Iterable<?> items, int fallback) {
-        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    /** collectionSizeOrDefault. */
+    public static int D(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    /** flatten. */
+    public static List E(Iterable lists) {
+        return CollectionsKt.flatten(lists);
     }
 }
