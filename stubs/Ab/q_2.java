@@ -1,11 +1,22 @@
 package Ab;
 
-/** Stand-in for Material's ModalBottomSheetState: a.b.h holds the current P.r1_2 value. */
-public final class q_2 {
+/** Stand-in for a bottom-sheet state: a.b.h holds the current P.r1_2 value. */
+public class q_2 {
+    public boolean hidden;
     public final Anchored a;
+
+    public q_2() {
+        this(P.r1_2.Hidden);
+    }
 
     public q_2(P.r1_2 initial) {
         this.a = new Anchored(initial);
+    }
+
+    /** hide. */
+    public void a() {
+        hidden = true;
+        a.b.h.setValue(P.r1_2.Hidden);
     }
 
     public static final class Anchored {

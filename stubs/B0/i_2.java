@@ -1,8 +1,10 @@
 package B0;
 
-/** Stand-in for Compose's node constructor: makes a layout node record. */
+/** Stand-in for Compose's node constructor: a the kind of node it makes. */
 public final class i_2 {
-    public U.Drawn a(U.q_2 composer) {
-        return new U.Drawn("Layout");
+    public final String a;
+
+    public i_2(String kind) {
+        this.a = kind;
     }
 }

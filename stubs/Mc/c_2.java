@@ -1,6 +1,6 @@
 package Mc;
 
-/** Stand-in for kotlin Function1. */
+/** Stand-in for Kotlin's Function1. */
 public interface c_2 {
-    Object b(Object p1);
+    Object b(Object arg);
 }

@@ -1,6 +1,6 @@
 package Mc;
 
-/** Stand-in for kotlin Function2. */
+/** Stand-in for Kotlin's Function2. */
 public interface e_2 {
-    Object i(Object p1, Object p2);
+    Object i(Object first, Object second);
 }

@@ -1,6 +1,6 @@
 package Nc;
 
-/** Stand-in for Kotlin's Intrinsics: null checks and equality. */
+/** Stand-in for Kotlin's Intrinsics: parameter null checks. */
 public final class l {
     public static void f(Object value, String name) {
         if (value == null) {
@@ -8,13 +8,27 @@ public final class l {
         }
     }
 
+    /** checkNotNullExpressionValue. */
     public static void e(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
     }
 
+    /** checkNotNull. */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** areEqual. */
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** Iterator over an array. */
+    public static Object h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -8,25 +8,29 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the Compose composer. It never skips (A() is false), keeps remembered values in a
- * slot list read in call order (so a second pass after restart() gets them back), keeps the provided
- * composition-local values, and records what is drawn in a tree under root.
+ * Stand-in for Compose's Composer: a slot list read in call order, a log of the groups started, the
+ * provided composition-local values, and a tree (root) of what was drawn. It skips only when told to.
  */
-public final class q_2 {
+public class q_2 {
+    public final List<Object> slots = new ArrayList<>();
+    public final List<Integer> groups = new ArrayList<>();
+    public boolean skipping;
+    public int skipped;
+    private int cursor;
+
     /** compound key hash */
     public int P;
-    /** inserting: true on the first pass */
+    /** inserting */
     public boolean O = true;
     /** the applier */
     public Object a = new e_2() {
     };
-
     public final Drawn root = new Drawn("Root");
+    /** effects queued by U.d_2, in order */
     public final List<Object> effects = new ArrayList<>();
+    /** restart scopes handed out by t() */
     public final List<j0_2> scopes = new ArrayList<>();
     private final Deque<Drawn> open = new ArrayDeque<>();
-    private final List<Object> slots = new ArrayList<>();
-    private int cursor;
     private Map<F_2, Object> locals = new HashMap<>();
     private int depth;
 
@@ -34,72 +38,49 @@ public final class q_2 {
         open.push(root);
     }
 
-    /** Starts another pass over the same slots, as a recomposition does. */
-    public void restart() {
+    /** Starts a new pass over the same slots. */
+    public void reset() {
         cursor = 0;
-        O = false;
-        root.children.clear();
-        effects.clear();
-        scopes.clear();
     }
 
-    // ---- recording ----
-
-    public Drawn draw(String kind, Object... args) {
-        Drawn item = new Drawn(kind, args);
-        open.peek().children.add(item);
-        return item;
+    /** getSkipping. */
+    public boolean A() {
+        return skipping;
     }
 
-    public Drawn openNode(String kind, Object... args) {
-        Drawn item = draw(kind, args);
-        open.push(item);
-        return item;
+    /** skipToGroupEnd. */
+    public void P() {
+        skipped++;
     }
 
-    public void closeNode() {
-        open.pop();
-    }
-
-    public Drawn node() {
-        return open.peek();
-    }
-
-    /** Runs the queued effects in order: suspend blocks get a fresh scope and no continuation. */
-    public void runEffects() {
-        for (Object effect : new ArrayList<>(effects)) {
-            if (effect instanceof Mc.e_2) {
-                ((Mc.e_2) effect).i(d_2.A(this), null);
-            } else {
-                ((Mc.a_2) effect).c();
-            }
-        }
-    }
-
-    // ---- groups ----
-
+    /** startRestartGroup(key). */
     public void X(int key) {
+        groups.add(key);
         depth++;
     }
 
+    /** startReplaceableGroup(key). */
     public void W(int key) {
+        groups.add(key);
         depth++;
     }
 
+    /** startReplaceGroup(key). */
     public void V(int key) {
+        groups.add(key);
         depth++;
     }
 
-    /** end of a group; true ends a node */
+    /** endReplaceGroup / endGroup; true ends a node. */
     public void r(boolean node) {
         if (node) {
-            closeNode();
+            open.pop();
         } else {
             depth--;
         }
     }
 
-    /** endRestartGroup */
+    /** endRestartGroup: a new scope for the restart lambda. */
     public j0_2 t() {
         depth--;
         j0_2 scope = new j0_2();
@@ -107,70 +88,63 @@ public final class q_2 {
         return scope;
     }
 
-    /** open groups not yet closed */
+    /** groups opened and not yet closed */
     public int openGroups() {
         return depth;
     }
 
-    // ---- slots ----
-
-    public Object K() {
-        Object value = cursor < slots.size() ? slots.get(cursor) : m_2.a;
-        cursor++;
-        return value;
-    }
-
-    public void f0(Object value) {
-        while (slots.size() < cursor) {
-            slots.add(m_2.a);
-        }
-        slots.set(cursor - 1, value);
-    }
-
-    private boolean changed(Object value) {
-        Object previous = K();
-        if (previous == m_2.a || !Nc.l.a(previous, value)) {
-            f0(value);
-            return true;
-        }
-        return false;
-    }
-
+    /** changed(value): stores value in the next slot and tells whether it differs. */
     public boolean i(Object value) {
-        return changed(value);
+        if (cursor < slots.size()) {
+            boolean changed = !java.util.Objects.equals(slots.get(cursor), value);
+            slots.set(cursor++, value);
+            return changed;
+        }
+        slots.add(value);
+        cursor++;
+        return true;
     }
 
+    /** changedInstance */
     public boolean g(Object value) {
-        return changed(value);
+        return i(value);
     }
 
     public boolean h(boolean value) {
-        return changed(value);
+        return i(value);
     }
 
     public boolean e(int value) {
-        return changed(value);
+        return i(value);
     }
 
     public boolean f(long value) {
-        return changed(value);
+        return i(value);
     }
 
-    /** skipping: the stand-in always runs bodies */
-    public boolean A() {
-        return false;
+    /** rememberedValue. */
+    public Object K() {
+        if (cursor < slots.size()) {
+            return slots.get(cursor++);
+        }
+        slots.add(m_2.a);
+        cursor++;
+        return m_2.a;
     }
 
-    /** skipToGroupEnd */
-    public void P() {
+    /** updateRememberedValue: replaces the slot read last. */
+    public void f0(Object value) {
+        slots.set(cursor - 1, value);
     }
 
-    // ---- locals ----
+    // ---- composition locals ----
 
+    /** the provided value of local, or its default */
     public Object l(F_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.b;
     }
 
+    /** currentCompositionLocalMap */
     public g0_2 n() {
         return new g0_2(new HashMap<>(locals));
     }
@@ -189,7 +163,28 @@ public final class q_2 {
         }
     }
 
-    // ---- nodes ----
+    // ---- what was drawn ----
+
+    public Drawn draw(String kind, Object... args) {
+        Drawn item = new Drawn(kind, args);
+        open.peek().children.add(item);
+        return item;
+    }
+
+    public Drawn openNode(String kind, Object... args) {
+        Drawn item = draw(kind, args);
+        open.push(item);
+        return item;
+    }
+
+    public void closeNode() {
+        open.pop();
+    }
+
+    /** the node being filled */
+    public Drawn node() {
+        return open.peek();
+    }
 
     /** startNode */
     public void Z() {
@@ -197,13 +192,22 @@ public final class q_2 {
 
     /** createNode */
     public void m(Object factory) {
-        Drawn item = ((B0.i_2) factory).a(this);
-        open.peek().children.add(item);
-        open.push(item);
+        open.push(draw(((B0.i_2) factory).a));
     }
 
     /** useNode */
     public void i0() {
         m(B0.j_2.b);
+    }
+
+    /** Runs the queued effects in order: suspend blocks get a fresh scope and no continuation. */
+    public void runEffects() {
+        for (Object effect : new ArrayList<>(effects)) {
+            if (effect instanceof Mc.e_2) {
+                ((Mc.e_2) effect).i(d_2.A(this), null);
+            } else {
+                ((Mc.a_2) effect).c();
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 package U1;
 
-/** Stand-in for AndroidX's CreationExtras. */
-public abstract class c_2 {
+/** Stand-in for androidx.lifecycle's CreationExtras. */
+public class c_2 {
 }

@@ -1,6 +1,6 @@
 package c0;
 
-/** Stand-in for Compose's ComposableLambda: forwards to its block. */
+/** Stand-in for Compose's ComposableLambdaImpl: forwards to its block. */
 public final class a_2 implements Mc.e_2, Mc.f_2 {
     public final int a;
     public final Object b;

@@ -2,6 +2,10 @@ package k0;
 
 /** Stand-in for Compose's FocusManager. */
 public interface e_2 {
+    void a(boolean force);
+
     /** moveFocus(direction); 1 = Next */
-    boolean b(int direction);
+    default boolean b(int direction) {
+        return false;
+    }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stand-in for Compose helpers: DpSize packing, stringResource and rememberSaveable. */
-public final class c_2 {
+/** Stand-in for a merged library class (the type of N7.c_2.a) and Compose helpers: DpSize, stringResource, rememberSaveable. */
+public class c_2 {
     /** DpSize(width, height): width in the high 32 bits. */
     public static long i(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

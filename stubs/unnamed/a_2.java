@@ -1,12 +1,15 @@
 package unnamed;
 
-/** No-op (case 18). */
+/** Stand-in for a multi-case lambda (2: no current selection; 18: no-op returning Unit). */
 public final class a_2 implements Mc.a_2 {
-    public a_2(int variant) {
+    public final int a;
+
+    public a_2(int a) {
+        this.a = a;
     }
 
     @Override
     public Object c() {
-        return yc.y_2.a;
+        return a == 18 ? yc.y_2.a : null;
     }
 }

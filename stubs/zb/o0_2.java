@@ -10,7 +10,7 @@ public final class o0_2 implements Mc.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        focusRequester.b();
+        focusRequester.a();
         return yc.y_2.a;
     }
 }

@@ -3,8 +3,14 @@ package zc;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for kotlin's mapOf(vararg pairs): insertion order kept. */
+/** Stand-in for Kotlin's MapsKt. */
 public final class y_2 {
+    /** toMap of pairs. */
+    public static Map N(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
+    /** mapOf(vararg pairs): insertion order kept. */
     public static Map<Object, Object> F(yc.j_2... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (yc.j_2 pair : pairs) {

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's size modifiers. */
+/** Stand-in for Compose's SizeKt: fillMaxSize, fillMaxWidth(fraction) and size(w, h). */
 public final class c_2 {
+    public static final Object c = "fillMaxSize";
+
     public static g0.l e(g0.l modifier, float fraction) {
         return new g0.Element(modifier, "fillMaxWidth", fraction);
     }

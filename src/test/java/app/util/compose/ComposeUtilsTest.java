@@ -140,7 +140,14 @@ public class ComposeUtilsTest {
         controller.Y.setValue(true);
         controller.a0.setValue(new zb.L_2(1, null));
         int[] moves = {0};
-        k0.e_2 focusManager = direction -> ++moves[0] > 0;
+        k0.e_2 focusManager = new k0.e_2() {
+            public void a(boolean force) {
+            }
+
+            public boolean b(int direction) {
+                return ++moves[0] > 0;
+            }
+        };
         k0.m_2 requester = new k0.m_2();
         composer.provide(new U.i0_2[]{C0.t0_2.f.a(focusManager), C0.t0_2.k.a(V0.l.Rtl)}, () ->
                 ComposeUtils.ExpandableSheet(true, controller, g0.i_2.b, null, true, true, requester, null, 7, composer, 0, 8 | 128));

@@ -1,0 +1,5 @@
+package bridge;
+
+/** Stand-in for the native bridge context. */
+public class BridgeContext {
+}

@@ -1,0 +1,5 @@
+package embedding;
+
+/** Stand-in for Flutter's binary reply. */
+public interface ReplyHandle {
+}
