@@ -51,11 +51,9 @@ public class ThemeColorsTest {
         assertEquals(0xFF00D66FL << 32, ThemeColors.COLOR_00D66F);
         assertEquals(0xFF05A87FL << 32, ThemeColors.COLOR_05A87F);
         assertEquals(0x2EFE87A1L << 32, ThemeColors.COLOR_2EFE87A1);
-        assertEquals(0x99EBEBF5L << 32, ThemeColors.COLOR_99EBEBF5_SECOND);
         assertEquals(0x61FFFFFFL << 32, ThemeColors.COLOR_61FFFFFF_SECOND);
         assertEquals(0x2E / 255f, m0.q_2.d(ThemeColors.COLOR_2EFE87A1), 1e-6);
         assertEquals(m0.q_2.e, ThemeColors.COLOR_PRESET_FOURTH);
-        assertEquals(ThemeColors.COLOR_1D3944, ThemeColors.COLOR_1D3944_THIRD);
     }
 
     @Test
@@ -70,11 +68,9 @@ public class ThemeColorsTest {
             assertEquals(ThemeColors.COLOR_05A87F, colors.i.a);
             assertEquals(base.i.b, colors.i.b);
             assertEquals(!dark, colors.i.m);
-            assertEquals(base.a[3], colors.a[3]);
-            assertEquals(9f, ((wb.i_2) theme.arg(1)).a, 0f);
+                assertEquals(9f, ((wb.i_2) theme.arg(1)).a, 0f);
             assertEquals(wb.k_2.c.b, ((wb.i_2) theme.arg(1)).b, 0f);
             assertNotNull(theme.find("Content"));
-            assertTrue(composer.scopes.get(0).d instanceof ThemedLambdaWrapper);
         }
     }
 

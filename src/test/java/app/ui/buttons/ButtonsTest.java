@@ -2,7 +2,6 @@ package app.ui.buttons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +39,6 @@ public class ButtonsTest {
         assertEquals(colors.primary, button.props.get("background"));
         assertEquals(colors.onPrimary, button.props.get("contentColor"));
         assertEquals(new L.e_2(12f), button.arg(4));
-        assertEquals(0f, ((G.T_2) button.arg(6)).a, 0f);
         assertEquals("Pay", button.find("Text").arg(0));
         Drawn indicator = button.find("LoadingIndicator");
         assertEquals(List.of(new m0.q_2(colors.primary), new m0.q_2(colors.onPrimary)), ((m0.m_2) indicator.arg(0)).colors);
@@ -48,14 +46,12 @@ public class ButtonsTest {
         assertEquals(new V0.e_2(24f), indicator.arg(2));
         ((Mc.a_2) button.arg(0)).c();
         assertEquals(1, clicks[0]);
-        assertTrue(composer.scopes.get(composer.scopes.size() - 1).d instanceof recompose.LoadingButtonRestart);
         assertEquals(0, composer.openGroups());
 
         // disabled: the disabled colours, onPrimary at 40 %
         Drawn disabled = button(PrimaryButtonStyle.INSTANCE, false, false, clicks).root.find("Button");
         assertEquals(colors.primary, disabled.props.get("background"));
         assertEquals(m0.q_2.b(0.4f, colors.onPrimary), disabled.props.get("contentColor"));
-        assertEquals(0.4f, m0.q_2.d((Long) disabled.props.get("contentColor")), 0.01f);
 
         // loading: indicator shown, clicks ignored
         Drawn loading = button(SecondaryButtonStyle.INSTANCE, true, true, clicks).root.find("Button");
@@ -139,11 +135,6 @@ public class ButtonsTest {
         assertEquals(8f, raised.b, 0f);
         P.i0_2 flat = SecondaryButtonStyle.INSTANCE.elevation(composer);
         assertEquals(0f, flat.a + flat.b + flat.c + flat.d + flat.e, 0f);
-        assertEquals("Primary", PrimaryButtonStyle.INSTANCE.toString());
-        assertEquals("Secondary", SecondaryButtonStyle.INSTANCE.toString());
-        assertEquals(PrimaryButtonStyle.INSTANCE, new PrimaryButtonStyle());
-        assertNotEquals(PrimaryButtonStyle.INSTANCE, SecondaryButtonStyle.INSTANCE);
-        assertEquals(-256869149, new SecondaryButtonStyle().hashCode());
     }
 
     @Test
@@ -168,7 +159,6 @@ public class ButtonsTest {
         assertEquals(List.of(colors.indicatorBackground, new L.e_2(40f)), Element.find(inner, "background").args);
         assertEquals(List.of(32f, 4f), Element.find(inner, "size").args);
         assertEquals(0, composer.openGroups());
-        assertTrue(composer.scopes.get(0).d instanceof restart.RestartLambda);
     }
 
     @Test

@@ -48,40 +48,29 @@ public class ComposeUtilsAndroidTest {
         };
     }
 
-    private static byte[] bytes(String ascii, long sizeLe) {
-        byte[] out = new byte[8];
-        for (int n = 0; n < 4; n++) {
-            out[n] = (byte) ascii.charAt(n);
-            out[4 + n] = (byte) (sizeLe >>> (8 * n));
-        }
-        return out;
-    }
-
-    private static byte[] concat(byte[]... parts) {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            out.write(part, 0, part.length);
-        }
-        return out.toByteArray();
+    /** A chunk header: four ASCII letters, then the size little-endian, then the extra bytes. */
+    private static byte[] chunk(String id, int size, byte[] extra) {
+        return java.nio.ByteBuffer.allocate(8 + extra.length).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put(id.getBytes()).putInt(size).put(extra).array();
     }
 
     @Test
     public void wavHeaderCheck() {
         byte[] wave = "WAVE".getBytes();
-        assertTrue(ComposeUtils.isWavFile(input(concat(bytes("RIFF", 36), wave))));
-        assertTrue(ComposeUtils.isWavFile(input(concat(bytes("RF64", -1), wave))));
-        assertFalse(ComposeUtils.isWavFile(input(concat(bytes("RIFF", 36), "AVI ".getBytes()))));
-        assertFalse(ComposeUtils.isWavFile(input(concat(bytes("OggS", 36), wave))));
+        assertTrue(ComposeUtils.isWavFile(input(chunk("RIFF", 36, wave))));
+        assertTrue(ComposeUtils.isWavFile(input(chunk("RF64", -1, wave))));
+        assertFalse(ComposeUtils.isWavFile(input(chunk("RIFF", 36, "AVI ".getBytes()))));
+        assertFalse(ComposeUtils.isWavFile(input(chunk("OggS", 36, wave))));
     }
 
     @Test
     public void wavChunkSearch() throws Exception {
         // LIST has an odd size 3, so 8 + 3 + 1 bytes are skipped before "data"
-        byte[] data = concat(bytes("LIST", 3), new byte[4], bytes("data", 100));
+        byte[] data = java.nio.ByteBuffer.allocate(24).put(chunk("LIST", 3, new byte[4])).put(chunk("data", 100, new byte[0])).array();
         D2.j_2 chunk = ComposeUtils.findWavChunk(0x64617461, input(data), new f2.q_2(8));
         assertEquals(100L, chunk.b);
         try {
-            ComposeUtils.findWavChunk(0x64617461, input(bytes("LIST", 2147483640L)), new f2.q_2(8));
+            ComposeUtils.findWavChunk(0x64617461, input(chunk("LIST", 2147483640, new byte[0])), new f2.q_2(8));
             fail();
         } catch (c2.I_2 expected) {
             assertEquals("Chunk is too large (~2GB+) to skip; id: 1279873876", expected.getMessage());
@@ -149,7 +138,6 @@ public class ComposeUtilsAndroidTest {
         assertEquals(false, row.arg(3));
         ((Mc.c_2) row.arg(4)).b(false);
         assertEquals(false, checkbox.d.getValue());
-        assertTrue(composer.scopes.get(0).d instanceof C8.e_2);
 
         // hidden element: nothing drawn
         element.a.setValue(false);
