@@ -5,4 +5,7 @@ public final class IllegalIntentException extends RuntimeException {
     public IllegalIntentException(String message, int kind) {
         super(message);
     }
+
+    public IllegalIntentException() {
+    }
 }

@@ -19,11 +19,11 @@ public abstract class ActivityContextBase extends ContextWrapper {
     public final o_2 sdkLazy;
 
     public ActivityContextBase(E_2 currentActivity, q_2 channel, Mc.a_2 sdkAccessor) {
+        // The wrapped base context is the activity itself.
+        super(currentActivity);
         l.f(currentActivity, "currentActivity");
         l.f(channel, "channel");
         l.f(sdkAccessor, "sdkAccessor");
-        // The wrapped base context is the activity itself.
-        super(currentActivity);
         this.activity = currentActivity;
         this.channel = channel;
         this.sdkAccessor = sdkAccessor;

@@ -9,13 +9,13 @@ public class JsonArrayWrapper extends ArrayList {
     public final JSONArray json;
 
     public JsonArrayWrapper(List list) {
-        JSONArray array = new JSONArray();
+        JSONArray array = new JSONArray(list);
         this.json = array;
         addAll(list);
     }
 
     /**
-     * Reads from json, not from this list's own elements.
+     * Reads from json, which holds the same items as this list when built from a List.
      */
     public final ArrayList toList() {
         ArrayList arrayList = new ArrayList();

@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Images and videos. */
+public final class d_2 implements g_2 {
+}

@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Images only. */
+public final class e_2 implements g_2 {
+}

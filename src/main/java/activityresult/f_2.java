@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Videos only. */
+public final class f_2 implements g_2 {
+}

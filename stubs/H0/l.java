@@ -1,0 +1,18 @@
+package H0;
+
+/** Stand-in for Compose's semantics modifier: a(modifier, merge, block) adds the block. */
+public final class l implements g0.l {
+    public final g0.l inner;
+    public final boolean merge;
+    public final Mc.c_2 block;
+
+    public l(g0.l inner, boolean merge, Mc.c_2 block) {
+        this.inner = inner;
+        this.merge = merge;
+        this.block = block;
+    }
+
+    public static g0.l a(g0.l modifier, boolean merge, Mc.c_2 block) {
+        return new l(modifier, merge, block);
+    }
+}

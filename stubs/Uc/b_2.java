@@ -1,0 +1,5 @@
+package Uc;
+
+/** Stand-in for kotlin.reflect.KClass. */
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package addresssheet;
+
+/** Stand-in for the address sheet's events. */
+public enum SheetEvent {
+    OnSubmit, OnError
+}

@@ -1,0 +1,5 @@
+package appearance;
+
+/** Stand-in for an appearance configuration. */
+public class Appearance {
+}

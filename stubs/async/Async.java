@@ -1,0 +1,5 @@
+package async;
+
+/** Stand-in for an async request state. */
+public class Async {
+}

@@ -1,0 +1,5 @@
+package b8;
+
+/** Stand-in for an empty saved analytics session. */
+public final class a_2 extends c_2 {
+}

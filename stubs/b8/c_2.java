@@ -1,0 +1,5 @@
+package b8;
+
+/** Stand-in for a saved analytics session. */
+public abstract class c_2 {
+}

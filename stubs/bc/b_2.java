@@ -1,0 +1,5 @@
+package bc;
+
+/** Stand-in for the plug-in host's activity binding. */
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package context;
+
+/** Stand-in for CoroutineContext.Element. */
+public interface ContextElement {
+    ContextKey getKey();
+}

@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in for CoroutineContext.Key. */
+public interface ContextKey {
+}

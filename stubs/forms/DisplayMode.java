@@ -1,0 +1,5 @@
+package forms;
+
+/** Stand-in for a display mode. */
+public class DisplayMode {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** Stand-in for a form result's identifier. */
+public class ResultIdentifier {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** Stand-in for Compose's Modifier. */
+public interface l {
+}

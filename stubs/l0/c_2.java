@@ -1,0 +1,15 @@
+package l0;
+
+/** Stand-in for Compose's Offset: two floats packed into a long, x high and y low. */
+public final class c_2 {
+    public static final int e = 0;
+    public static final long d = 9205357640488583168L;
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+}

@@ -1,0 +1,5 @@
+package ld;
+
+/** Stand-in for kotlinx's SerialDescriptor. */
+public interface g_2 {
+}

@@ -1,0 +1,11 @@
+package maps;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Stand-in for Kotlin's mapOf(pair). */
+public final class MapUtils {
+    public static Map mapOf(common.Pair pair) {
+        return Collections.singletonMap(pair.first, pair.second);
+    }
+}

@@ -1,0 +1,5 @@
+package ob;
+
+/** Stand-in for a screen type. */
+public class a_2 {
+}

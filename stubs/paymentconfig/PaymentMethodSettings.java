@@ -1,0 +1,5 @@
+package paymentconfig;
+
+/** Stand-in for payment-method display settings. */
+public class PaymentMethodSettings {
+}

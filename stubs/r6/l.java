@@ -1,0 +1,6 @@
+package r6;
+
+/** Stand-in for a provider (get = o()). */
+public interface l {
+    Object o();
+}

@@ -1,0 +1,6 @@
+package r6;
+
+/** Stand-in for a value supplier. */
+public interface m_2 {
+    Object o();
+}

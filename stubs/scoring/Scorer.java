@@ -1,0 +1,6 @@
+package scoring;
+
+/** Stand-in for a scoring function. */
+public interface Scorer {
+    int score(Object item);
+}

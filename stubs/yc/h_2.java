@@ -1,0 +1,6 @@
+package yc;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode. */
+public enum h_2 {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

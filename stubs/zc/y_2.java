@@ -1,0 +1,23 @@
+package zc;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Kotlin's MapsKt: mapCapacity and plus. */
+public final class y_2 {
+    public static int D(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1073741824 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Map I(Map first, Map second) {
+        LinkedHashMap result = new LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
+}
