@@ -3,10 +3,7 @@ package U;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the Compose runtime's Composer. Every run is a first composition: arguments count as
- * changed, nothing is skipped, and drawn elements are recorded in drawn.
- */
+/** Stand-in for the Compose runtime's Composer: each run is a first composition (nothing skipped); drawn records what was drawn. */
 public class q_2 {
     public final List<Object[]> drawn = new ArrayList<>();
     public android.content.Context context;

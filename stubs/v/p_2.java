@@ -4,10 +4,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the messaging library's proxy-notification set-up (case 2): records the enabled flag it
- * was run with, marks the set-up done in the messaging prefs and completes the task.
- */
+/** Stand-in for the messaging library's proxy-notification set-up (case 2): records the flag, marks the set-up done, completes the task. */
 public final class p_2 implements Runnable {
     public static final List<Boolean> RUNS = new ArrayList<>();
     private final Context context;

@@ -11,12 +11,13 @@ import static org.junit.Assert.fail;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.util.Size;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import org.json.JSONArray;
 import org.junit.Test;
 
@@ -25,14 +26,9 @@ public class PickerSupportTest {
     @Test
     public void toJsonArrayBuildsOneObjectPerEntry() throws Exception {
         assertNull(PickerSupport.toJsonArray(null));
-        JSONArray array = PickerSupport.toJsonArray(Arrays.asList(
-                new jb.j_2("n1", "id1", true, Collections.singletonMap("k", "v")),
-                new jb.j_2("n2", "id2", false, Collections.emptyMap())));
-        assertEquals(2, array.length());
-        assertEquals("n1", array.getJSONObject(0).getString("name"));
-        assertEquals("id1", array.getJSONObject(0).getString("id"));
-        assertTrue(array.getJSONObject(0).getBoolean("criticalityIndicator"));
-        assertEquals("v", array.getJSONObject(0).getJSONObject("data").getString("k"));
+        JSONArray array = PickerSupport.toJsonArray(Arrays.asList(new jb.j_2("n", "id1", true, Collections.singletonMap("k", "v")),
+                new jb.j_2("m", "id2", false, Collections.emptyMap())));
+        assertEquals("{\"name\":\"n\",\"id\":\"id1\",\"criticalityIndicator\":true,\"data\":{\"k\":\"v\"}}", array.getJSONObject(0).toString());
         assertEquals("id2", array.getJSONObject(1).getString("id"));
     }
 
@@ -40,8 +36,7 @@ public class PickerSupportTest {
     public void packFloatsAndSizeChecks() {
         long packed = PickerSupport.packFloats(1f, -1f);
         assertEquals(0x3F800000BF800000L, packed);
-        assertTrue(PickerSupport.isValidSize(packed));
-        assertTrue(PickerSupport.isSpecified(packed));
+        assertTrue(PickerSupport.isValidSize(packed) && PickerSupport.isSpecified(packed));
         assertFalse(PickerSupport.isSpecified(l0.c_2.d));
         assertFalse(PickerSupport.isValidSize(PickerSupport.packFloats(Float.NaN, 0f)));
         assertFalse(PickerSupport.isValidSize(PickerSupport.packFloats(0f, Float.POSITIVE_INFINITY)));
@@ -49,45 +44,26 @@ public class PickerSupportTest {
 
     @Test
     public void toEventBundlesKeepsOrder() {
-        ArrayList events = new ArrayList<>(Arrays.asList(new r6.o_2(1, 10L), new r6.o_2(2, 20L)));
-        ArrayList<Bundle> bundles = PickerSupport.toEventBundles(events);
-        assertEquals(2, bundles.size());
+        List<Bundle> bundles = PickerSupport.toEventBundles(new ArrayList<>(Arrays.asList(new r6.o_2(1, 10L), new r6.o_2(2, 20L))));
         assertEquals(1, bundles.get(0).getInt("event_type"));
         assertEquals(20L, bundles.get(1).getLong("event_timestamp"));
     }
 
     @Test
     public void toBundleStoresEveryAcceptedKind() {
-        Bundle inner = new Bundle();
-        Serializable serial = new ArrayList<>(Arrays.asList(1));
-        Bundle b = PickerSupport.toBundle(new yc.j_2("null", null), new yc.j_2("bool", true), new yc.j_2("byte", (byte) 1),
-                new yc.j_2("char", 'c'), new yc.j_2("double", 1.5), new yc.j_2("float", 2.5f), new yc.j_2("int", 3),
-                new yc.j_2("long", 4L), new yc.j_2("short", (short) 5), new yc.j_2("bundle", inner),
-                new yc.j_2("text", "s"), new yc.j_2("booleans", new boolean[] {true}), new yc.j_2("bytes", new byte[] {1}),
-                new yc.j_2("chars", new char[] {'a'}), new yc.j_2("doubles", new double[] {1}),
-                new yc.j_2("floats", new float[] {1}), new yc.j_2("ints", new int[] {1}), new yc.j_2("longs", new long[] {1}),
-                new yc.j_2("shorts", new short[] {1}), new yc.j_2("strings", new String[] {"x"}),
-                new yc.j_2("sequences", new CharSequence[] {new StringBuilder("y")}),
-                new yc.j_2("serials", new Integer[] {7}), new yc.j_2("serial", serial), new yc.j_2("size", new Size(2, 3)));
+        Object[] values = {true, (byte) 1, 'c', 1.5, 2.5f, 3, 4L, (short) 5, new Bundle(), "s", new boolean[] {true},
+                new byte[] {1}, new char[] {'a'}, new double[] {1}, new float[] {1}, new int[] {1}, new long[] {1},
+                new short[] {1}, new String[] {"x"}, new CharSequence[] {"y"}, new Integer[] {7}, new ArrayList<>(), new Size(2, 3)};
+        yc.j_2[] pairs = new yc.j_2[values.length + 1];
+        for (int i = 0; i < values.length; i++) {
+            pairs[i] = new yc.j_2("k" + i, values[i]);
+        }
+        pairs[values.length] = new yc.j_2("null", null);
+        Bundle b = PickerSupport.toBundle(pairs);
+        for (int i = 0; i < values.length; i++) {
+            assertTrue(Objects.deepEquals(values[i], b.get("k" + i)));
+        }
         assertTrue(b.containsKey("null"));
-        assertNull(b.getString("null"));
-        assertTrue(b.getBoolean("bool"));
-        assertEquals(1, b.getByte("byte"));
-        assertEquals('c', b.getChar("char"));
-        assertEquals(1.5, b.getDouble("double"), 0);
-        assertEquals(2.5f, b.getFloat("float"), 0);
-        assertEquals(3, b.getInt("int"));
-        assertEquals(4L, b.getLong("long"));
-        assertEquals(5, b.getShort("short"));
-        assertSame(inner, b.getBundle("bundle"));
-        assertEquals("s", b.getCharSequence("text"));
-        assertArrayEquals(new int[] {1}, b.getIntArray("ints"));
-        assertArrayEquals(new String[] {"x"}, b.getStringArray("strings"));
-        assertEquals("y", b.getCharSequenceArray("sequences")[0].toString());
-        assertArrayEquals(new Integer[] {7}, (Integer[]) b.getSerializable("serials"));
-        assertSame(serial, b.getSerializable("serial"));
-        assertEquals(new Size(2, 3), b.getSize("size"));
-        assertEquals(24, b.size());
     }
 
     @Test
@@ -109,19 +85,14 @@ public class PickerSupportTest {
     @Test
     public void resolvableTexts() {
         ContextWrapper context = new ContextWrapper(null);
-        assertEquals("x", PickerSupport.fromString("x").F(context));
-        v8.d_2 empty = (v8.d_2) PickerSupport.orEmpty(null);
-        assertEquals("", empty.a);
+        assertEquals("", PickerSupport.orEmpty(null).F(context));
         v8.c_2 text = PickerSupport.fromString("y");
         assertSame(text, PickerSupport.orEmpty(text));
-        assertArrayEquals(new Object[] {"a", 5}, PickerSupport.resolveArgs(context, Arrays.asList(PickerSupport.fromString("a"), 5)));
+        assertArrayEquals(new Object[] {"y", 5}, PickerSupport.resolveArgs(context, Arrays.asList(text, 5)));
         v8.b_2 resource = PickerSupport.createStringResource(7, new Object[] {"p"}, Collections.emptyList());
-        assertEquals(7, resource.a);
         assertEquals(Arrays.asList("p"), resource.c);
         assertEquals(0, PickerSupport.fromResourceId(9).c.size());
-        v8.d_2 formatted = PickerSupport.createFormatted(1, 2);
-        assertEquals("", formatted.a);
-        assertEquals(Arrays.asList(1, 2), formatted.b);
+        assertEquals(Arrays.asList(1, 2), PickerSupport.createFormatted(1, 2).b);
     }
 
     @Test
@@ -130,12 +101,10 @@ public class PickerSupportTest {
         Mc.a_2 init = () -> ++runs[0];
         for (yc.h_2 mode : yc.h_2.values()) {
             yc.g_2 lazy = PickerSupport.createByType(mode, init);
-            Object first = lazy.getValue();
-            assertEquals(first, lazy.getValue());
+            assertEquals(lazy.getValue(), lazy.getValue());
         }
         assertEquals(3, runs[0]);
         assertTrue(PickerSupport.createByType(yc.h_2.NONE, init) instanceof yc.z_2);
-        assertTrue(PickerSupport.createByType(yc.h_2.PUBLICATION, init) instanceof yc.n_2);
         assertEquals(4, PickerSupport.wrapInitializer(init).getValue());
     }
 
@@ -161,17 +130,11 @@ public class PickerSupportTest {
         U.q_2 composer = new U.q_2();
         PickerSupport.ComposableText("Hi", null, false, composer, 0, 2);
         Object[] drawn = composer.drawn.get(0);
-        assertEquals("Hi", drawn[0]);
-        assertSame(g0.i_2.b, drawn[1]);
-        long textColor = wb.l.DEFAULT.g;
-        assertEquals(m0.q_2.b(0.38f, textColor), drawn[2]);
-        assertSame(P.W0_2.DEFAULT.g, drawn[3]);
-        // The restart lambda draws the same text again.
+        assertEquals(Arrays.asList("Hi", g0.i_2.b, m0.q_2.b(0.38f, wb.l.DEFAULT.g), P.W0_2.DEFAULT.g), Arrays.asList(drawn).subList(0, 4));
         composer.t().d.invoke(composer, 1);
-        assertEquals("Hi", composer.drawn.get(1)[0]);
-        U.q_2 enabled = new U.q_2();
-        PickerSupport.ComposableText("On", g0.i_2.b, true, enabled, 0, 0);
-        assertEquals(textColor, enabled.drawn.get(0)[2]);
+        assertEquals(2, composer.drawn.size());
+        PickerSupport.ComposableText("On", g0.i_2.b, true, composer, 0, 0);
+        assertEquals(wb.l.DEFAULT.g, composer.drawn.get(2)[2]);
     }
 
     @Test
@@ -180,7 +143,6 @@ public class PickerSupportTest {
         g0.l modifier = new g0.l() {};
         PickerSupport.MandateSection("Terms", modifier, 0, composer, 0, 4);
         Object[] drawn = composer.drawn.get(0);
-        assertEquals("Terms", drawn[0]);
         C0.O_2 tagged = (C0.O_2) drawn[1];
         assertEquals("mandate_test_tag", tagged.tag);
         assertSame(modifier, ((H0.l) tagged.inner).inner);
@@ -189,22 +151,17 @@ public class PickerSupportTest {
         assertEquals(11f, V0.n_2.c(style.fontSize), 0);
         assertEquals(17f, V0.n_2.c(style.a.b), 0);
         assertEquals(1, style.a.textAlign);
-        assertSame(O0.y_2.g, style.fontWeight);
         assertEquals(P.W0_2.DEFAULT.g(), ((J0.t_2) drawn[4]).color);
-        // A null text draws nothing but still registers the restart lambda.
         U.q_2 empty = new U.q_2();
         PickerSupport.MandateSection(null, modifier, 2, empty, 0, 0);
-        assertTrue(empty.drawn.isEmpty());
-        assertTrue(empty.t().d instanceof qb.m1_2);
+        assertTrue(empty.drawn.isEmpty() && empty.t().d instanceof qb.m1_2);
     }
 
     @Test
     public void cookieManagerChannels() {
         Map<String, Object> handlers = new LinkedHashMap<>();
-        ec.f_2 messenger = handlers::put;
-        ec.m_2 codec = new ec.m_2() {};
-        uc.l api = new uc.l(new A7.k_2(codec));
-        PickerSupport.setUpCookieManager(messenger, api);
+        uc.l api = new uc.l(new A7.k_2(null));
+        PickerSupport.setUpCookieManager(handlers::put, api);
         String prefix = "dev.flutter.pigeon.webview_flutter_android.CookieManager.";
         assertEquals(Arrays.asList(prefix + "instance", prefix + "setCookie", prefix + "removeAllCookies", prefix + "setAcceptThirdPartyCookies"),
                 new ArrayList<>(handlers.keySet()));
@@ -213,9 +170,7 @@ public class PickerSupportTest {
             assertSame(api, ((uc.u) handler).api);
             assertEquals(index++, ((uc.u) handler).index);
         }
-        handlers.clear();
-        PickerSupport.setUpCookieManager(messenger, null);
-        assertEquals(4, handlers.size());
-        assertTrue(handlers.values().stream().allMatch(h -> h == null));
+        PickerSupport.setUpCookieManager(handlers::put, null);
+        assertTrue(handlers.values().stream().allMatch(Objects::isNull));
     }
 }

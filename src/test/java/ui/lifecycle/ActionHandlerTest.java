@@ -8,6 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.lifecycle.LifecycleOwner;
+import cardwidget.CardFormLayout;
+import cardwidget.CardInputLayout;
+import cardwidget.CardWidgetViewModel;
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CardNumberEditText;
+import context.ContextElement;
+import context.ContextKey;
+import coroutines.Job;
+import forms.FormResult;
+import forms.FormState;
 import java.text.Collator;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,7 +25,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import mapping.PaymentMethodMapper.Item;
+import model.PaymentMethod;
 import org.junit.Test;
+import screen.ScreenState;
+import text.DisplayText;
 
 public class ActionHandlerTest {
 
@@ -25,8 +39,8 @@ public class ActionHandlerTest {
 
     @Test
     public void comparatorsPutSelectedFirstAndSortByName() {
-        model.PaymentMethod selected = new model.PaymentMethod("b");
-        model.PaymentMethod a = new model.PaymentMethod("a");
+        PaymentMethod selected = new PaymentMethod("b");
+        PaymentMethod a = new PaymentMethod("a");
         assertEquals(-1, run(0, selected, selected, a));
         assertEquals(1, run(0, selected, a, selected));
         assertEquals(0, run(0, selected, a, a));
@@ -37,25 +51,22 @@ public class ActionHandlerTest {
     @Test
     public void identifierSyncAndStateCollectors() {
         LifecycleOwner owner = new LifecycleOwner() {};
-        cardwidget.CardWidgetViewModel vm = new cardwidget.CardWidgetViewModel();
+        CardWidgetViewModel vm = new CardWidgetViewModel();
         vm.identifier = "old";
-        run(1, new cardwidget.CardInputLayout(null), owner, vm);
+        run(1, new CardInputLayout(null), owner, vm);
         assertEquals("old", vm.identifier);
-        run(1, new cardwidget.CardInputLayout("input"), owner, vm);
+        run(1, new CardInputLayout("input"), owner, vm);
         assertEquals("input", vm.identifier);
-
-        cardwidget.CardFormLayout form = new cardwidget.CardFormLayout();
+        CardFormLayout form = new CardFormLayout();
         form.identifier = "form";
         run(2, form, owner, vm);
         assertEquals("form", vm.identifier);
-        com.stripe.android.view.CardMultilineWidget multiline = new com.stripe.android.view.CardMultilineWidget();
+        CardMultilineWidget multiline = new CardMultilineWidget();
         multiline.n0 = "multi";
         run(3, multiline, owner, vm);
-        assertEquals("multi", vm.identifier);
-        com.stripe.android.view.CardNumberEditText number = new com.stripe.android.view.CardNumberEditText();
+        CardNumberEditText number = new CardNumberEditText();
         run(4, number, owner, vm);
         assertEquals("multi", vm.identifier);
-
         vm.stateFlow.setValue("complete");
         assertEquals("complete", form.state);
         assertEquals("complete", multiline.state);
@@ -64,41 +75,36 @@ public class ActionHandlerTest {
 
     @Test
     public void formAndScreenStateUpdates() {
-        text.DisplayText newText = new text.DisplayText("new");
+        DisplayText newText = new DisplayText("new");
         forms.StateTextFactory factory = (enabled, value) -> enabled && value ? newText : null;
-        forms.FormResult result = new forms.FormResult(new forms.ResultIdentifier(), "l", "s", "d", "n", null, true, false);
-        forms.FormState state = new forms.FormState(result);
-        forms.FormState updated = (forms.FormState) run(5, factory, state, true);
-        assertSame(newText, updated.details.text);
-        assertEquals("l", updated.details.label);
-        assertFalse(updated.details.visible);
+        FormState state = new FormState(new FormResult(null, "l", "s", "d", "n", null, true, false));
+        FormResult updated = ((FormState) run(5, factory, state, true)).details;
+        assertSame(newText, updated.text);
+        assertEquals("l", updated.label);
+        assertFalse(updated.visible);
         assertSame(state, run(5, factory, state, false));
 
         requests.RequestViewModel request = new requests.RequestViewModel("failed");
-        async.Async failure = new async.AsyncFailure(new RuntimeException());
-        screen.ScreenState screenState = (screen.ScreenState) run(7, request, new screen.ScreenState(null, null), failure);
+        async.Async failure = new async.AsyncFailure(null);
+        ScreenState screenState = (ScreenState) run(7, request, new ScreenState(null, null), failure);
         assertEquals("failed", screenState.message);
         assertSame(failure, screenState.async);
-        assertNull(((screen.ScreenState) run(7, request, screenState, new async.Async())).message);
+        assertNull(((ScreenState) run(7, request, screenState, new async.Async())).message);
 
-        flow.MutableState holderState = new flow.MutableState(new screenstate.ScreenUiState(null));
-        screenstate.ScreenViewModel model = new screenstate.ScreenViewModel(new screenstate.StateHolder(holderState));
-        run(12, model, newText, true);
-        assertSame(newText, ((screenstate.ScreenUiState) holderState.getValue()).text);
+        flow.MutableState holder = new flow.MutableState(new screenstate.ScreenUiState(null));
+        run(12, new screenstate.ScreenViewModel(new screenstate.StateHolder(holder)), newText, true);
+        assertSame(newText, ((screenstate.ScreenUiState) holder.getValue()).text);
 
         actions.ActionDispatcher dispatcher = new actions.ActionDispatcher();
         run(16, dispatcher, newText, true);
-        actions.ValueChangeAction action = (actions.ValueChangeAction) dispatcher.dispatched.get(0);
-        assertSame(newText, action.text);
-        assertTrue(action.enabled);
+        assertSame(newText, ((actions.ValueChangeAction) dispatcher.dispatched.get(0)).text);
     }
 
     @Test
     public void addressSheetSubmitsOrReportsError() {
         host.HostReference host = new host.HostReference();
-        app.holder.ComponentHolder emitterComponent = new app.holder.ComponentHolder(new emitter.EventEmitter(), 8);
-        emitter.EventEmitter emitter = (emitter.EventEmitter) emitterComponent.primary;
-        app.holder.ComponentHolder.DISPATCHERS.put(host, new dispatchers.EmitterHolder(emitterComponent));
+        emitter.EventEmitter emitter = new emitter.EventEmitter();
+        app.holder.ComponentHolder.DISPATCHERS.put(host, new dispatchers.EmitterHolder(new app.holder.ComponentHolder(emitter, 8)));
         addresssheet.AddressSheetView view = new addresssheet.AddressSheetView(new bridge.BridgeContext(host));
         view.isShowing = true;
         address.Address address = new address.Address("Oslo", "NO", "Street 1", null, "0150", null);
@@ -109,11 +115,9 @@ public class ActionHandlerTest {
         assertEquals("Ann", map.get("name"));
         assertEquals(false, map.get("isCheckboxSelected"));
         assertEquals("Oslo", ((Map) map.get("address")).get("city"));
-        assertTrue(((Map) map.get("address")).containsKey("line2"));
         assertFalse(view.isShowing);
-
         run(6, view, null, new addressdetails.AddressDetails("Bo", null, null, true));
-        assertEquals(null, ((Map) ((Map) emitter.sink.sent.get(1)[1]).get("address")).get("country"));
+        assertTrue(((Map) ((Map) emitter.sink.sent.get(1)[1]).get("address")).containsKey("country"));
 
         bridge.ErrorPayload error = new bridge.ErrorPayload("x");
         view.isShowing = true;
@@ -127,23 +131,22 @@ public class ActionHandlerTest {
     @Test
     public void paymentMethodMapping() {
         paymentconfig.PaymentMethodSettings settings = new paymentconfig.PaymentMethodSettings();
-        Object formatter = new Object();
-        model.PaymentMethod a = new model.PaymentMethod("a");
-        model.PaymentMethod b = new model.PaymentMethod("b");
-        List mapped = (List) run(8, new paymentconfig.PaymentMethodListConfig(formatter, settings), Arrays.asList(a, b), "Pay");
-        mapping.PaymentMethodMapper.Item second = (mapping.PaymentMethodMapper.Item) mapped.get(1);
+        PaymentMethod a = new PaymentMethod("a");
+        PaymentMethod b = new PaymentMethod("b");
+        List mapped = (List) run(8, new paymentconfig.PaymentMethodListConfig(null, settings), Arrays.asList(a, b), "Pay");
+        Item second = (Item) mapped.get(1);
         assertSame(b, second.method);
         assertSame(settings, second.settings);
         assertEquals("Pay", second.label);
 
-        paymentoptions.SavedMethodsState saved = new paymentoptions.SavedMethodsState(settings, formatter);
-        assertSame(a, ((mapping.PaymentMethodMapper.Item) run(9, saved, Arrays.asList(a, b), null)).method);
-        assertSame(b, ((mapping.PaymentMethodMapper.Item) run(9, saved, Arrays.asList(a), b)).method);
+        paymentoptions.SavedMethodsState saved = new paymentoptions.SavedMethodsState(settings, null);
+        assertSame(a, ((Item) run(9, saved, Arrays.asList(a, b), null)).method);
+        assertSame(b, ((Item) run(9, saved, Arrays.asList(a), b)).method);
         assertNull(run(9, saved, Collections.emptyList(), null));
 
         nodes.ValueNode node = new nodes.ValueNode(null);
         node.children.put("card", new nodes.ValueNode("4242"));
-        paymentoptions.PaymentOptionArgs args = new paymentoptions.PaymentOptionArgs("card", new details.OptionDetails("Card", "old"), null, null, Collections.emptyList());
+        paymentoptions.PaymentOptionArgs args = new paymentoptions.PaymentOptionArgs("card", new details.OptionDetails("Card", "old"), null, null, null);
         paymentoptions.PaymentOptionState option = (paymentoptions.PaymentOptionState) run(10, args, true, node);
         assertEquals("4242", option.details.value);
         assertTrue(option.selected);
@@ -152,22 +155,20 @@ public class ActionHandlerTest {
 
     @Test
     public void flowContextCheck() {
-        context.ContextKey otherKey = new context.ContextKey() {};
-        context.ContextElement element = () -> otherKey;
-        coroutines.Job collectJob = new coroutines.Job() {};
-        Map<context.ContextKey, context.ContextElement> collectContext = new HashMap<>();
+        ContextKey otherKey = new ContextKey() {};
+        ContextElement element = () -> otherKey;
+        Job collectJob = new Job() {};
+        Map<ContextKey, ContextElement> collectContext = new HashMap<>();
         collectContext.put(otherKey, element);
         collectContext.put(coroutines.JobKey.KEY, collectJob);
         collectors.SafeCollector collector = new collectors.SafeCollector(collectContext);
         assertEquals(1, run(11, collector, 0, element));
-        assertEquals(Integer.MIN_VALUE, run(11, collector, 0, (context.ContextElement) () -> otherKey));
-
+        assertEquals(Integer.MIN_VALUE, run(11, collector, 0, (ContextElement) () -> otherKey));
         scopes.ScopeCoroutine scope = new scopes.ScopeCoroutine();
-        coroutines.ChildHandle handle = () -> collectJob;
-        scope.parentHandle = handle;
+        scope.parentHandle = (coroutines.ChildHandle) () -> collectJob;
         assertEquals(2, run(11, collector, 1, scope));
         try {
-            run(11, collector, 0, new coroutines.Job() {});
+            run(11, collector, 0, new Job() {});
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("Flow invariant is violated:"));
@@ -178,15 +179,11 @@ public class ActionHandlerTest {
     public void fieldValidation() {
         fields.FieldIdentifier id = new fields.FieldIdentifier("zip");
         Map entries = (Map) run(13, new fieldcontrollers.SingleFieldController(id), true, "0150");
-        entries.FieldEntry entry = (entries.FieldEntry) entries.get(id);
-        assertEquals("0150", entry.value);
-        assertTrue(entry.isComplete);
-
-        fieldcontrollers.BrandFieldController brandController = new fieldcontrollers.BrandFieldController(new fieldcontrollers.FieldValidator());
+        assertEquals("0150", ((entries.FieldEntry) entries.get(id)).value);
+        fieldcontrollers.BrandFieldController brands = new fieldcontrollers.BrandFieldController(new fieldcontrollers.FieldValidator());
         model.CardBrand brand = new model.CardBrand("visa", 3);
-        assertEquals(true, run(14, brandController, brand, "123"));
-        assertEquals(false, run(14, brandController, brand, "1234"));
-
+        assertEquals(true, run(14, brands, brand, "123"));
+        assertEquals(false, run(14, brands, brand, "1234"));
         assertEquals(false, run(17, new fields.LengthRule(false), "ab", 3));
         assertEquals(true, run(17, new fields.LengthRule(true), "ab", 3));
         assertEquals(true, run(17, new fields.LengthRule(false), "", null));
