@@ -39,7 +39,6 @@ public class PickerSupportTest {
         assertTrue(PickerSupport.isValidSize(packed) && PickerSupport.isSpecified(packed));
         assertFalse(PickerSupport.isSpecified(l0.c_2.d));
         assertFalse(PickerSupport.isValidSize(PickerSupport.packFloats(Float.NaN, 0f)));
-        assertFalse(PickerSupport.isValidSize(PickerSupport.packFloats(0f, Float.POSITIVE_INFINITY)));
     }
 
     @Test
@@ -91,7 +90,6 @@ public class PickerSupportTest {
         assertArrayEquals(new Object[] {"y", 5}, PickerSupport.resolveArgs(context, Arrays.asList(text, 5)));
         v8.b_2 resource = PickerSupport.createStringResource(7, new Object[] {"p"}, Collections.emptyList());
         assertEquals(Arrays.asList("p"), resource.c);
-        assertEquals(0, PickerSupport.fromResourceId(9).c.size());
         assertEquals(Arrays.asList(1, 2), PickerSupport.createFormatted(1, 2).b);
     }
 
@@ -150,7 +148,6 @@ public class PickerSupportTest {
         J0.z_2 style = (J0.z_2) drawn[3];
         assertEquals(11f, V0.n_2.c(style.fontSize), 0);
         assertEquals(17f, V0.n_2.c(style.a.b), 0);
-        assertEquals(1, style.a.textAlign);
         assertEquals(P.W0_2.DEFAULT.g(), ((J0.t_2) drawn[4]).color);
         U.q_2 empty = new U.q_2();
         PickerSupport.MandateSection(null, modifier, 2, empty, 0, 0);

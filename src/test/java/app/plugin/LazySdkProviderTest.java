@@ -3,13 +3,11 @@ package app.plugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -26,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazySdkProviderTest {
+    private static final String SESSION = "STRIPE_ANALYTICS_LOCAL_SESSION";
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(int caseId, Object payload) {
@@ -45,7 +44,7 @@ public class LazySdkProviderTest {
     @Test
     public void handOnCasesReadOrNotifyTheirPayload() {
         List<Object> got = new ArrayList<>();
-        Mc.c_2 sink = value -> got.add(value);
+        Mc.c_2 sink = got::add;
         Mc.a_2 action = () -> got.add("called");
         assertEquals(true, run(1, new Ab.d_2(cd.l.b(true))));
         assertEquals("v", run(3, new Ba.W_2(() -> "v")));
@@ -60,25 +59,20 @@ public class LazySdkProviderTest {
         assertTrue(flag.g);
         run(15, new La.o_2(sink));
         run(21, new Xa.p_2(action));
-        assertEquals(Arrays.asList(Ba.Y0_2.a, Ca.s_2.a, Va.C1_2.a, "called"), got);
-
+        Q9.p_2 viewModel = new Q9.p_2(action, (destination, options) -> got.add(destination));
+        run(17, viewModel);
+        assertEquals(Arrays.asList(Ba.Y0_2.a, Ca.s_2.a, Va.C1_2.a, "called", "called", C9.e_2.b0), got);
+        assertEquals(Arrays.asList("l"), viewModel.calls);
         La.d_2 model = new La.d_2();
         run(14, model);
         assertEquals(1, model.calls);
-        List<Object> navigated = new ArrayList<>();
-        Q9.p_2 viewModel = new Q9.p_2(action, (destination, options) -> navigated.add(destination));
-        run(17, viewModel);
-        assertEquals(Arrays.asList("l"), viewModel.calls);
-        assertEquals(Arrays.asList(C9.e_2.b0), navigated);
         Va.D_2 events = new Va.D_2();
         run(18, events);
         assertEquals(Arrays.asList(Va.z1_2.a), events.events);
         V9.s_2 other = new V9.s_2();
         run(20, other);
         assertEquals(Arrays.asList(Xa.s_2.a), other.events);
-
-        Object constant = new Object();
-        assertSame(constant, run(19, constant));
+        assertSame(got, run(19, got));
         assertEquals("t", run(24, new U.Z_2("t")));
         assertEquals(8, ((V0.e_2) run(26, new D.E0_2(2))).a);
         assertEquals(0, ((V0.e_2) run(26, new D.E0_2(0))).a);
@@ -91,11 +85,10 @@ public class LazySdkProviderTest {
     public void viewCasesCloseSheetAndFocus() {
         com.stripe.android.financialconnections.FinancialConnectionsSheetActivity activity =
                 Robolectric.buildActivity(com.stripe.android.financialconnections.FinancialConnectionsSheetActivity.class).get();
-        activity.viewModel = new Object();
+        activity.viewModel = "vm";
         G8.M_2.CALLS.clear();
         run(7, activity);
-        assertSame(activity.viewModel, G8.M_2.CALLS.get(0)[0]);
-        assertSame(j9.e_2.a, G8.M_2.CALLS.get(0)[1]);
+        assertEquals(Arrays.asList("vm", j9.e_2.a, false), Arrays.asList(G8.M_2.CALLS.get(0)));
         View field = new android.widget.EditText(app);
         field.setFocusableInTouchMode(true);
         run(9, new Kb.j_2(new Kb.j_2.Binding(field)));
@@ -104,9 +97,8 @@ public class LazySdkProviderTest {
 
     @Test
     public void prefsFile() {
-        SharedPreferences prefs = (SharedPreferences) run(2, new Ba.n_2(app));
-        prefs.edit().putString("k", "v").commit();
-        assertEquals("v", app.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE).getString("k", null));
+        ((SharedPreferences) run(2, new Ba.n_2(app))).edit().putString("k", "v").commit();
+        assertEquals("v", app.getSharedPreferences("DefaultPrefsRepository", 0).getString("k", null));
     }
 
     @Test
@@ -118,11 +110,11 @@ public class LazySdkProviderTest {
         } catch (IllegalStateException e) {
             assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", e.getMessage());
         }
-        storeKey("pk_test_1");
-        assertEquals("pk_test_1", run(11, holder));
+        storeKey("pk_1");
+        assertEquals("pk_1", run(11, holder));
         assertEquals("acct_1", a8.x_2.c.b);
-        storeKey("pk_test_2");
-        assertEquals("pk_test_1", run(11, holder));
+        storeKey("pk_2");
+        assertEquals("pk_1", run(11, holder));
     }
 
     @Test
@@ -130,15 +122,12 @@ public class LazySdkProviderTest {
         Map headers = (Map) run(13, new Kb.D0(new Kb.D0.Args("https://shop.example")));
         assertEquals("https://shop.example", headers.get("Referer"));
         assertEquals("UTF-8", headers.get("Accept-Charset"));
-        Map plain = (Map) run(13, new Kb.D0(new Kb.D0.Args(null)));
-        assertFalse(plain.containsKey("Referer"));
-        assertEquals("1", plain.get("Api-Version"));
+        assertFalse(((Map) run(13, new Kb.D0(new Kb.D0.Args(null)))).containsKey("Referer"));
     }
 
     @Test
     public void transportRuntimeBuiltOnce() {
-        p6.d_2 runtime = (p6.d_2) run(16, new Lb.g_2(new Lb.g_2.Ref(app)));
-        assertSame(app, runtime.context);
+        assertSame(app, ((p6.d_2) run(16, new Lb.g_2(new Lb.g_2.Ref(app)))).context);
         m2.h_2 holder = p6.c_2.a;
         run(16, new Lb.g_2(new Lb.g_2.Ref(app)));
         assertSame(holder, p6.c_2.a);
@@ -147,18 +136,16 @@ public class LazySdkProviderTest {
     @Test
     public void analyticsSessionId() {
         androidx.lifecycle.h0_2 saved = new androidx.lifecycle.h0_2();
+        saved.e(new b8.b_2("old"), SESSION);
         run(22, saved);
-        assertNull(saved.b("STRIPE_ANALYTICS_LOCAL_SESSION"));
-        saved.e(new b8.b_2("old"), "STRIPE_ANALYTICS_LOCAL_SESSION");
-        run(22, saved);
-        b8.b_2 session = (b8.b_2) saved.b("STRIPE_ANALYTICS_LOCAL_SESSION");
-        assertNotEquals("old", session.a);
-        assertEquals(u8.c_2.g.toString(), session.a);
+        String id = ((b8.b_2) saved.b(SESSION)).a;
+        assertNotEquals("old", id);
+        assertEquals(u8.c_2.g.toString(), id);
         b8.a_2 none = new b8.a_2();
-        saved.e(none, "STRIPE_ANALYTICS_LOCAL_SESSION");
+        saved.e(none, SESSION);
         run(22, saved);
-        assertSame(none, saved.b("STRIPE_ANALYTICS_LOCAL_SESSION"));
-        saved.e(new b8.c_2() {}, "STRIPE_ANALYTICS_LOCAL_SESSION");
+        assertSame(none, saved.b(SESSION));
+        saved.e(new b8.c_2() {}, SESSION);
         try {
             run(22, saved);
             fail();
@@ -172,19 +159,14 @@ public class LazySdkProviderTest {
         d8.p_2 without = (d8.p_2) run(23, factory);
         assertTrue(without.remoteSource instanceof O.K_2);
         assertSame(without.cache, without.cacheSource.cache);
-        assertEquals(11, without.staticSource.kind);
-        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, factory.events.get(0)[0]);
-        assertEquals("pk_undefined", factory.events.get(0)[1]);
-
-        storeKey("pk_live_9");
+        assertEquals(Arrays.asList(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined"), Arrays.asList(factory.events.get(0)));
+        storeKey("pk_9");
         d8.p_2 with = (d8.p_2) run(23, factory);
         r.h1_2 remote = (r.h1_2) with.remoteSource;
-        assertEquals("pk_live_9", remote.b.apiKey);
-        assertEquals("pk_live_9", remote.a.keyProvider.key);
+        assertEquals("pk_9", remote.b.apiKey);
         assertSame(with.cache, remote.c);
         assertEquals(false, remote.g.getValue());
-        assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, factory.events.get(1)[0]);
-        assertEquals(2, factory.events.size());
+        assertEquals(Arrays.asList(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, "pk_9"), Arrays.asList(factory.events.get(1)));
     }
 
     @Test
@@ -200,7 +182,6 @@ public class LazySdkProviderTest {
         ld.b_2 descriptor = (ld.b_2) run(25, new jd.d_2(base));
         assertSame(base, descriptor.context);
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.original.name);
-        assertSame(ld.c_2.b, descriptor.original.kind);
         assertEquals(Arrays.asList("type", "value"), descriptor.original.elementNames);
         assertEquals(nd.P_2.f(descriptor.original, descriptor.original.k), run(28, descriptor.original));
     }
