@@ -1,8 +1,12 @@
 package La;
 
-/** Stand-in for the sheet navigator; keeps the screens shown. */
+/** Stand-in for the sheet navigator; keeps the screens shown, and c() records a call. */
 public final class d_2 {
     public final Zc.A_2 a;
+
+    public d_2() {
+        this(null);
+    }
 
     public d_2(Zc.A_2 a) {
         this.a = a;
@@ -10,4 +14,10 @@ public final class d_2 {
 
     public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
     public final java.util.List<k_2> shown = new java.util.ArrayList<>();
+    public int calls;
+
+    public Object c() {
+        calls++;
+        return yc.y_2.a;
+    }
 }

@@ -3,17 +3,30 @@ package U;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's Composer: a slot list read in call order, and a log of the groups started. */
+/** Stand-in for Compose's Composer: a slot list read in call order, a log of the groups started, and what was drawn; a run without reset() is a first composition. */
 public class q_2 {
     public final List<Object> slots = new ArrayList<>();
     public final List<Integer> groups = new ArrayList<>();
+    public final List<Object[]> drawn = new ArrayList<>();
+    public android.content.Context context;
     public boolean skipping;
     public int skipped;
     private int cursor;
+    private j0_2 scope;
 
     /** Starts a new pass over the same slots. */
     public void reset() {
         cursor = 0;
+    }
+
+    /** startRestartGroup(key). */
+    public void X(int key) {
+        scope = new j0_2(key);
+    }
+
+    /** endRestartGroup: the scope whose d reruns the group. */
+    public j0_2 t() {
+        return scope;
     }
 
     /** getSkipping. */
@@ -26,9 +39,38 @@ public class q_2 {
         skipped++;
     }
 
+    /** startDefaults. */
+    public void R() {
+    }
+
+    /** endDefaults. */
+    public void s() {
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean z() {
+        return true;
+    }
+
+    /** changed(...) for the first composition. */
+    public boolean g(Object value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean e(int value) {
+        return true;
+    }
+
     /** startReplaceGroup(key). */
     public void V(int key) {
         groups.add(key);
+    }
+
+    public void W(int key) {
     }
 
     /** endReplaceGroup / endGroup. */

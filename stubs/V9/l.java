@@ -1,13 +1,13 @@
 package V9;
 
-/** Stand-in for payment method metadata. */
+/** Stand-in for payment method metadata; f is a mode, ob.b_2 by default or ob.a_2. */
 public final class l {
     public final Y9.s3_2 a;
     public final Ba.n0_2 b;
     public final boolean c;
     public final boolean d;
     public final java.util.List e;
-    public final ob.b_2 f;
+    public final Object f;
     public final String g;
     public final q_2 c0;
     public final Y9.N0_2 d0;
@@ -25,7 +25,11 @@ public final class l {
     /** The collection the requirement filter reads. */
     public final Ba.s0_2 X;
 
-    public l(Y9.s3_2 a, Ba.n0_2 b, boolean c, boolean d, java.util.List e, ob.b_2 f, String g, q_2 c0, Y9.N0_2 d0, java.util.List h, java.util.List i, j_2 Z, boolean j, Ka.e_2 f0, n_2 k, Ca.a_2 W, Object l, Object m, boolean n, r_2 o) {
+    public l(Object f) {
+        this(null, null, false, false, null, f, null, null, null, null, null, null, false, null, null, null, null, null, false, null);
+    }
+
+    public l(Y9.s3_2 a, Ba.n0_2 b, boolean c, boolean d, java.util.List e, Object f, String g, q_2 c0, Y9.N0_2 d0, java.util.List h, java.util.List i, j_2 Z, boolean j, Ka.e_2 f0, n_2 k, Ca.a_2 W, Object l, Object m, boolean n, r_2 o) {
         this.a = a;
         this.b = b;
         this.c = c;
