@@ -1,8 +1,8 @@
 package A7;
 
-/** Stand-in for the webview plugin's registrar: supplies the codec. */
+/** Stand-in for the plug-in's registrar; h() gives its codec. */
 public class k_2 {
-    private final ec.m_2 codec;
+    public final ec.m_2 codec;
 
     public k_2(ec.m_2 codec) {
         this.codec = codec;

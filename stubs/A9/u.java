@@ -1,6 +1,6 @@
 package A9;
 
-/** Stand-in for multi-case lambdas (1: address navigation graph, 29: linked bank account). */
+/** Stand-in for multi-case lambdas (1: address navigation graph, 26: polymorphic descriptor builder, 29: linked bank account). */
 public final class u implements Mc.c_2 {
     public final int a;
     public final Object b;
@@ -16,6 +16,11 @@ public final class u implements Mc.c_2 {
             q3.y_2 graph = (q3.y_2) arg;
             graph.c("InputAddress", new app.address.flow.NavHostLambda(0, b));
             graph.c("Autocomplete?country={country}", new app.address.flow.NavHostLambda(1, b));
+        } else if (a == 26) {
+            // Adds the polymorphic "type" and "value" elements.
+            ld.h_2 descriptor = (ld.h_2) arg;
+            descriptor.elementNames.add("type");
+            descriptor.elementNames.add("value");
         }
         // Case 29's body is not known.
         return yc.y_2.a;

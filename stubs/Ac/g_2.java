@@ -4,23 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for kotlin's MapBuilder: insertion-ordered, read-only once built. */
+/** Stand-in for Kotlin's MapBuilder (buildMap); c() ends the build; entrySet() is a MapBuilderEntries. */
 @SuppressWarnings("unchecked")
 public final class g_2 extends LinkedHashMap<Object, Object> {
-    private boolean built;
-
-    /** build() */
     public g_2 c() {
-        built = true;
         return this;
-    }
-
-    @Override
-    public Object put(Object key, Object value) {
-        if (built) {
-            throw new UnsupportedOperationException();
-        }
-        return super.put(key, value);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package Ba;
 
-/** Stand-in for the saved-payment-method mutator. */
+/** Stand-in for the saved-payment-method mutator; a (also q) is its payment method metadata flow. */
 public final class R1_2 {
-    public final cd.X_2 q;
-    public final Ea.b_2 a;
+    public final cd.m0_2 a;
+    public final cd.m0_2 q;
+    public final Ea.b_2 k;
     public final Zc.A_2 b;
     public final Cc.h_2 c;
     public final Cc.h_2 d;
@@ -17,9 +18,14 @@ public final class R1_2 {
     public final cd.X_2 m;
     public final boolean j;
 
-    public R1_2(cd.X_2 q, Ea.b_2 a, Zc.A_2 b, Cc.h_2 c, Cc.h_2 d, Ta.k_2 e, cd.X_2 o, g9.a_2 f, d_2 g, E1_2 h, na.k_2 l_2, D1_2 i, cd.X_2 m, boolean j) {
+    public R1_2(cd.m0_2 a) {
+        this(a, null, null, null, null, null, null, null, null, null, null, null, null, false);
+    }
+
+    public R1_2(cd.m0_2 q, Ea.b_2 k, Zc.A_2 b, Cc.h_2 c, Cc.h_2 d, Ta.k_2 e, cd.X_2 o, g9.a_2 f, d_2 g, E1_2 h, na.k_2 l_2, D1_2 i, cd.X_2 m, boolean j) {
+        this.a = q;
         this.q = q;
-        this.a = a;
+        this.k = k;
         this.b = b;
         this.c = c;
         this.d = d;

@@ -2,14 +2,21 @@ package Ca;
 
 import java.util.List;
 
-/** Stand-in for AndroidX's InitializerViewModelFactory: runs the initializer of the asked class. */
-public final class c0_2 implements X1.d_2 {
+/** Stand-in for a holder of an application Context, and for AndroidX's InitializerViewModelFactory. */
+public class c0_2 implements X1.d_2 {
+    public Object b;
     public final List<yc.j_2> a;
+
+    public c0_2(Object b) {
+        this.b = b;
+        this.a = null;
+    }
 
     public c0_2(List<yc.j_2> initializers) {
         this.a = initializers;
     }
 
+    /** create: runs the initializer of the asked class */
     @Override
     public androidx.lifecycle.ViewModel a(Nc.f_2 modelClass, U1.c_2 extras) {
         for (yc.j_2 pair : a) {

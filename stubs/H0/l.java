@@ -1,13 +1,19 @@
 package H0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+/** Stand-in for Compose's semantics modifier: a(modifier, merge, block) adds the block. */
+public final class l extends g0.Element {
+    public final g0.l inner;
+    public final boolean merge;
+    public final Mc.c_2 block;
 
-/** Stand-in for Compose's Modifier.semantics: the block fills a property map kept on the element. */
-public final class l {
-    public static g0.l a(g0.l modifier, boolean mergeDescendants, Mc.c_2 properties) {
-        Map<String, Object> semantics = new LinkedHashMap<>();
-        properties.b(semantics);
-        return new g0.Element(modifier, "semantics", mergeDescendants, semantics);
+    public l(g0.l inner, boolean merge, Mc.c_2 block) {
+        super(inner, "semantics", merge, block);
+        this.inner = inner;
+        this.merge = merge;
+        this.block = block;
+    }
+
+    public static g0.l a(g0.l modifier, boolean merge, Mc.c_2 block) {
+        return new l(modifier, merge, block);
     }
 }

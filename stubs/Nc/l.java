@@ -1,6 +1,6 @@
 package Nc;
 
-/** Stand-in for Kotlin's Intrinsics: parameter null checks. */
+/** Stand-in for Kotlin's Intrinsics: null checks. */
 public final class l {
     public static void f(Object value, String name) {
         if (value == null) {
@@ -30,5 +30,10 @@ public final class l {
     /** Iterator over an array. */
     public static Object h(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void j(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

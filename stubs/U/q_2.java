@@ -9,11 +9,14 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose's Composer: a slot list read in call order, a log of the groups started, the
- * provided composition-local values, and a tree (root) of what was drawn. It skips only when told to.
+ * provided composition-local values, and what was drawn (drawn for Text, the tree root for the rest).
+ * A run without reset() is a first composition; it skips only when told to.
  */
 public class q_2 {
     public final List<Object> slots = new ArrayList<>();
     public final List<Integer> groups = new ArrayList<>();
+    public final List<Object[]> drawn = new ArrayList<>();
+    public android.content.Context context;
     public boolean skipping;
     public int skipped;
     private int cursor;
@@ -28,11 +31,10 @@ public class q_2 {
     public final Drawn root = new Drawn("Root");
     /** effects queued by U.d_2, in order */
     public final List<Object> effects = new ArrayList<>();
-    /** restart scopes handed out by t() */
-    public final List<j0_2> scopes = new ArrayList<>();
     private final Deque<Drawn> open = new ArrayDeque<>();
     private Map<F_2, Object> locals = new HashMap<>();
     private int depth;
+    private j0_2 scope;
 
     public q_2() {
         open.push(root);
@@ -53,15 +55,27 @@ public class q_2 {
         skipped++;
     }
 
+    /** startDefaults. */
+    public void R() {
+    }
+
+    /** endDefaults. */
+    public void s() {
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean z() {
+        return true;
+    }
+
     /** startRestartGroup(key). */
     public void X(int key) {
-        groups.add(key);
+        scope = new j0_2(key);
         depth++;
     }
 
     /** startReplaceableGroup(key). */
     public void W(int key) {
-        groups.add(key);
         depth++;
     }
 
@@ -80,11 +94,9 @@ public class q_2 {
         }
     }
 
-    /** endRestartGroup: a new scope for the restart lambda. */
+    /** endRestartGroup: the scope whose d reruns the group. */
     public j0_2 t() {
         depth--;
-        j0_2 scope = new j0_2();
-        scopes.add(scope);
         return scope;
     }
 
@@ -105,21 +117,21 @@ public class q_2 {
         return true;
     }
 
-    /** changedInstance */
+    /** changed(...) for the first composition. */
     public boolean g(Object value) {
-        return i(value);
+        return true;
     }
 
     public boolean h(boolean value) {
-        return i(value);
+        return true;
     }
 
     public boolean e(int value) {
-        return i(value);
+        return true;
     }
 
     public boolean f(long value) {
-        return i(value);
+        return true;
     }
 
     /** rememberedValue. */

@@ -1,6 +1,6 @@
 package V9;
 
-/** Stand-in for the manage interactor; keeps the actions handled. */
+/** Stand-in for the manage interactor; a(action) keeps the actions handled. */
 public final class s_2 {
     public final Object b;
     public final Object c;
@@ -13,6 +13,10 @@ public final class s_2 {
     public final Object j;
     public final Object k;
     public final Object l;
+
+    public s_2() {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+    }
 
     public s_2(Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l) {
         this.b = b;

@@ -1,5 +1,5 @@
 package ec;
 
-/** Stand-in for Flutter's MessageCodec. */
+/** Stand-in for a message codec. */
 public interface m_2 {
 }

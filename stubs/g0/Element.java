@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** One modifier element added to a modifier chain: its kind and arguments. */
-public final class Element implements l {
+public class Element implements l {
     public final l base;
     public final String kind;
     public final List<Object> args;

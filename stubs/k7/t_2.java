@@ -1,19 +1,18 @@
 package k7;
 
-/** Stand-in for Flutter's BasicMessageChannel. */
+/** Stand-in for the plug-in host's BasicMessageChannel: O(handler) sets the handler on the messenger. */
 public final class t_2 {
-    public final ec.f_2 a;
-    public final String b;
-    public final ec.m_2 c;
+    public final ec.f_2 messenger;
+    public final String name;
+    public final ec.m_2 codec;
 
     public t_2(ec.f_2 messenger, String name, ec.m_2 codec, Object taskQueue) {
-        this.a = messenger;
-        this.b = name;
-        this.c = codec;
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
     }
 
-    /** setMessageHandler */
     public void O(Object handler) {
-        a.setMessageHandler(b, handler);
+        messenger.setMessageHandler(name, handler);
     }
 }

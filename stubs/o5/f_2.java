@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for StateFlow helpers (stateFlowOf, mapAsStateFlow). */
+/** Stand-in for StateFlow helpers (stateFlowOf, mapAsStateFlow) and the HTML text composable (e). */
 public final class f_2 {
     /** A read-only StateFlow holding value. */
     public static cd.X_2 d0(Object value) {
@@ -10,5 +10,10 @@ public final class f_2 {
     /** A StateFlow whose value is transform(flow's value). */
     public static Ib.c_2 W(cd.m0_2 flow, Mc.c_2 transform) {
         return new Ib.c_2(flow, transform);
+    }
+
+    /** Records text, modifier, color, style and link style in the composer. */
+    public static void e(String text, g0.l modifier, Object a3, long color, J0.z_2 style, boolean a6, J0.t_2 linkStyle, int a8, Object a9, U.q_2 composer, int changed, int defaults) {
+        composer.drawn.add(new Object[] {text, modifier, color, style, linkStyle, changed});
     }
 }

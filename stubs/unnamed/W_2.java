@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the webview plugin's fallback codec. */
+/** Stand-in for the plug-in's default message codec. */
 public final class W_2 implements ec.m_2 {
-    public final int a;
+    public final int kind;
 
-    public W_2(int variant) {
-        this.a = variant;
+    public W_2(int kind) {
+        this.kind = kind;
     }
 }

@@ -11,6 +11,6 @@ public final class k_2 {
 
     /** the text style with the host font applied */
     public static J0.z_2 c(J0.z_2 style, boolean includeFontPadding) {
-        return new J0.z_2(style.a + "+host");
+        return style.named(style.name + "+host");
     }
 }

@@ -13,5 +13,5 @@ public final class k_2 {
             new P.V_2(E_2.c(0xFFBB86FCL), E_2.c(0xFF3700B3L), E_2.c(0xFF03DAC6L), E_2.c(0xFF03DAC6L), E_2.c(0xFF121212L), E_2.c(0xFF121212L),
                     E_2.c(0xFFCF6679L), E_2.c(0xFF000000L), E_2.c(0xFF000000L), E_2.c(0xFFFFFFFFL), E_2.c(0xFFFFFFFFL), E_2.c(0xFF000000L), false));
     public static final i_2 c = new i_2(6f, 1f);
-    public static final J0.z_2 d = new J0.z_2("AppTypography");
+    public static final J0.z_2 d = J0.z_2.DEFAULT.named("AppTypography");
 }

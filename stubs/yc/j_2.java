@@ -5,8 +5,8 @@ public final class j_2 {
     public final Object a;
     public final Object b;
 
-    public j_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+    public j_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -1,14 +1,17 @@
 package com.bumptech.glide;
 
-/** Stand-in for ViewBindings.findChildViewById. */
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Stand-in for ViewBindings.findChildViewById: the root's descendant with that id, or null. */
 public final class e_2 {
-    public static android.view.View F(android.view.View root, int id) {
-        if (!(root instanceof android.view.ViewGroup)) {
+    public static View F(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
             return null;
         }
-        android.view.ViewGroup group = (android.view.ViewGroup) root;
+        ViewGroup group = (ViewGroup) root;
         for (int i = 0; i < group.getChildCount(); i++) {
-            android.view.View found = group.getChildAt(i).findViewById(id);
+            View found = group.getChildAt(i).findViewById(id);
             if (found != null) {
                 return found;
             }
