@@ -1,0 +1,5 @@
+package H9;
+
+/** Stand-in for a library value type. */
+public class b_2 {
+}

@@ -1,0 +1,10 @@
+package Pc;
+
+/** Stand-in for the injection library's builder checks. */
+public final class a_2 {
+    public static void s(Object value, Class<?> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+}

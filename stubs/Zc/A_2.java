@@ -1,0 +1,7 @@
+package Zc;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx-coroutines' CoroutineScope. */
+public interface A_2 extends CoroutineScope {
+}

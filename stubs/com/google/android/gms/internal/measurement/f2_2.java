@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import java.util.Map;
+
+/**
+ * Stand-in for merged library classes: the card-error texts (D, L) and a loader callback that records the result.
+ */
+public class f2_2 {
+    /** Whether card errors show the app's own text rather than the server's message. */
+    public static volatile boolean useLocalizedText;
+
+    private static final Map<String, String> CARD_ERRORS = Map.of(
+            "card_declined", "Your card was declined.",
+            "expired_card", "Your card has expired.",
+            "incorrect_cvc", "Your card's security code is incorrect.",
+            "incorrect_number", "Your card number is incorrect.",
+            "processing_error", "An error occurred while processing your card.");
+
+    public volatile Object loaded;
+    public volatile Throwable failure;
+
+    public static boolean D() {
+        return useLocalizedText;
+    }
+
+    /** The text for a card error code; null for an unknown one. */
+    public static String L(Context context, String code) {
+        return code == null ? null : CARD_ERRORS.get(code);
+    }
+
+    public void onLoaded(Object loaded) {
+        this.loaded = loaded;
+    }
+
+    public void onFailed(Throwable failure) {
+        this.failure = failure;
+    }
+}

@@ -1,0 +1,31 @@
+package i;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import kotlin.Pair;
+
+/** Stand-in for UI/Kotlin helpers: p = colour is specified, f = bundleOf. */
+public final class c_2 {
+    private static final long UNSPECIFIED = 0x10L;
+
+    public static boolean p(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    @SafeVarargs
+    public static Bundle f(Pair<String, ?>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(pair.getFirst(), null);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(pair.getFirst(), (Parcelable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + pair.getFirst() + "\"");
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,5 @@
+package loaders;
+
+/** Stand-in for the emoji library's metadata loader type. */
+public interface FontLoader {
+}

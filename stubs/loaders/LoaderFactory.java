@@ -1,0 +1,6 @@
+package loaders;
+
+/** Stand-in for the emoji library's loader factory. */
+public interface LoaderFactory {
+    FontLoader createLoader(FontRequest request);
+}

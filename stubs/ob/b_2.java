@@ -1,0 +1,6 @@
+package ob;
+
+/** Stand-in for a library default. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+}

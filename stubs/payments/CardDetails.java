@@ -1,0 +1,5 @@
+package payments;
+
+/** Stand-in for the payment library's card-details next action. */
+public final class CardDetails {
+}

@@ -1,0 +1,6 @@
+package payments;
+
+/** Stand-in for the payment library's setup error types. */
+public enum SetupErrorType {
+    CardError
+}

@@ -1,0 +1,6 @@
+package xc;
+
+/** Stand-in for the injection library's provider. */
+public interface a_2<T> {
+    T get();
+}
