@@ -2,8 +2,7 @@ package H;
 
 import java.util.ArrayList;
 
-/** Stand-in for the ripple's state layer: b the alphas, d the active interactions, e the last one applied;
- * alpha and spec record the animation target. */
+/** Stand-in for the ripple's state layer: b alphas, d interactions, e last applied; alpha/spec: the target. */
 public final class w_2 {
     public final Object b;
     public final ArrayList<Object> d = new ArrayList<>();

@@ -2,7 +2,7 @@ package emoji;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Stand-in for the emoji library's thread factory: threads named after the pool, at the given priority (0 = normal). */
+/** Stand-in for the emoji library's thread factory: named threads, at the given priority (0 = normal). */
 public final class NamedThreadFactory implements ThreadFactory {
     private final String name;
     private final int priority;

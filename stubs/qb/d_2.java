@@ -2,8 +2,7 @@ package qb;
 
 import java.util.Set;
 
-/** Stand-in for the form library's address spec: a api path, b allowed countries, c display fields, d show label,
- * e field type, f hide country. */
+/** Stand-in for the form library's address spec: b allowed countries, e field type, f hide country. */
 public final class d_2 {
     public final Object a;
     public final Object b;

@@ -9,10 +9,7 @@ import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import loaders.FontRequest;
 
-/**
- * Stand-in for the emoji library's background init task: finds the emoji font provider, hands the callback a
- * loader for it (or the failure), then shuts the pool down.
- */
+/** Stand-in for the emoji library's init task: finds the emoji font provider, reports a loader or the failure. */
 public final class InitRunnable implements Runnable {
     private final ContextHelper helper;
     private final f2_2 callback;

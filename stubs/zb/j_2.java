@@ -1,6 +1,6 @@
 package zb;
 
-/** Stand-in for the form library's plain address field type: two settings, the phone requirement, the navigation. */
+/** Stand-in for the form library's plain address field type: settings, phone requirement, navigation. */
 public final class j_2 {
     public final Object a;
     public final Object b;

@@ -3,9 +3,7 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 import java.util.Map;
 
-/**
- * Stand-in for merged library classes: the card-error texts (D, L) and a loader callback that records the result.
- */
+/** Stand-in for merged library classes: card-error texts (D, L) and a loader callback that records the result. */
 public class f2_2 {
     /** Whether card errors show the app's own text rather than the server's message. */
     public static volatile boolean useLocalizedText;
