@@ -1,5 +1,5 @@
 package H9;
 
-/** Stand-in for a form screen arguments. */
+/** Stand-in for a form screen's arguments, a library value type. */
 public class b_2 {
 }

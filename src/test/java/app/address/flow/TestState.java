@@ -1,10 +1,11 @@
 package app.address.flow;
 
 /** A plain U.V_2 for tests. */
-final class TestState implements U.V_2 {
+final class TestState extends U.V_2 {
     Object value;
 
     TestState(Object value) {
+        super(value);
         this.value = value;
     }
 
