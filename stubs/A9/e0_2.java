@@ -1,6 +1,6 @@
 package A9;
 
-/** Stand-in for a multi-case lambda whose body is not known. */
+/** Stand-in for a multi-case lambda whose body is not known (kind 19: a library default). */
 public final class e0_2 implements Mc.c_2 {
     public final int a;
 

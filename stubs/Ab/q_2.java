@@ -1,8 +1,9 @@
 package Ab;
 
-/** Stand-in for a bottom-sheet state: a.b.h holds the current P.r1_2 value. */
+/** Stand-in for a bottom-sheet state (a.b.h holds the current P.r1_2 value), also the sheet's dismissal reporter: b counts the reports. */
 public class q_2 {
     public boolean hidden;
+    public int reports;
     public final Anchored a;
 
     public q_2() {
@@ -17,6 +18,10 @@ public class q_2 {
     public void a() {
         hidden = true;
         a.b.h.setValue(P.r1_2.Hidden);
+    }
+
+    public void b() {
+        reports++;
     }
 
     public static final class Anchored {

@@ -1,6 +1,8 @@
 package Ba;
 
-/** Stand-in for the form helper. */
+import java.util.Map;
+
+/** Stand-in for the form helper, also the payment sheet's lookup of a selection by its code (c). */
 public final class k_2 {
     public final Zc.A_2 c;
     public final C_2 d;
@@ -9,6 +11,7 @@ public final class k_2 {
     public final Mc.a_2 g;
     public final Mc.c_2 h;
     public final A9.i0_2 i;
+    private Map<String, Object> byCode = Map.of();
 
     public k_2(Zc.A_2 c, C_2 d, d8.q_2 e, V9.l f, Mc.a_2 g, Mc.c_2 h, A9.i0_2 i) {
         this.c = c;
@@ -18,6 +21,11 @@ public final class k_2 {
         this.g = g;
         this.h = h;
         this.i = i;
+    }
+
+    public k_2(Map<String, Object> byCode) {
+        this(null, null, null, null, null, null, null);
+        this.byCode = byCode;
     }
 
     public final java.util.List<Object> changes = new java.util.ArrayList<>();
@@ -30,6 +38,10 @@ public final class k_2 {
     /** Form elements of a code; none are known here. */
     public java.util.List b(String code) {
         return zc.t_2.a;
+    }
+
+    public Object c(String code) {
+        return byCode.get(code);
     }
 
     public void onFormFieldValuesChanged(Object values, String code) {

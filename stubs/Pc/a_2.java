@@ -1,6 +1,13 @@
 package Pc;
 
-/** Stand-in for the material icons holder: cache of the Back icon. */
+/** Stand-in for the injection library's builder checks, and the icon holder's Back-icon cache. */
 public final class a_2 {
+    public static void s(Object value, Class<?> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    /** cache of the Back icon */
     public static q0.f_2 e;
 }

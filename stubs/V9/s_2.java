@@ -1,6 +1,6 @@
 package V9;
 
-/** Stand-in for the manage interactor; a(action) keeps the actions handled. */
+/** Stand-in for the manage interactor, also a library argument set of eleven values (values, in order); a(action) keeps the actions handled. */
 public final class s_2 {
     public final Object b;
     public final Object c;
@@ -13,6 +13,7 @@ public final class s_2 {
     public final Object j;
     public final Object k;
     public final Object l;
+    public final Object[] values;
 
     public s_2() {
         this(null, null, null, null, null, null, null, null, null, null, null);
@@ -30,6 +31,7 @@ public final class s_2 {
         this.j = j;
         this.k = k;
         this.l = l;
+        values = new Object[] {b, c, d, e, f, g, h, i, j, k, l};
     }
 
     public final java.util.List<Object> actions = new java.util.ArrayList<>();

@@ -3,8 +3,9 @@ package d8;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the card account range repository (card-metadata) factory: b = app Context; a(event, key) records the analytics event. */
+/** Stand-in for the card account range repository (card-metadata) factory: b (also a) = app Context; a(event, key) records the analytics event. */
 public class q_2 {
+    public final android.content.Context a;
     public final android.content.Context b;
     public final List<Object[]> events = new ArrayList<>();
 
@@ -13,6 +14,7 @@ public class q_2 {
     }
 
     public q_2(android.content.Context b) {
+        this.a = b;
         this.b = b;
     }
 

@@ -1,6 +1,6 @@
 package l0;
 
-/** Stand-in for Compose's Offset: two floats packed into a long, x high and y low. */
+/** Stand-in for Compose's Offset: two floats packed into a long, x high and y low (also animated as a value whose e is compared). */
 public final class c_2 {
     public static final int e = 0;
     public static final long d = 9205357640488583168L;

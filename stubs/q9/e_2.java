@@ -1,10 +1,5 @@
 package q9;
 
-/** Stand-in for an async pane sub-state: a its value (null while loading). */
-public final class e_2 {
-    public final Object a;
-
-    public e_2(Object value) {
-        this.a = value;
-    }
+/** Stand-in for a result event: c_2 value, a_2 error, b_2 and d_2.b neither. */
+public abstract class e_2 {
 }

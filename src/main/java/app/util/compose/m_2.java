@@ -12,7 +12,7 @@ public final class m_2 extends q9.E_2 {
     public int doneClicks;
 
     public m_2(K8.a_2 component) {
-        super(new h_2(new q9.e_2(null), new q9.e_2(null)));
+        super(new h_2(new q9.b_2(), new q9.b_2()));
         this.component = component;
     }
 
