@@ -1,13 +1,15 @@
 package app.holder;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Multi-case holder; case 17 holds an empty registry map in primary, case 8 the host's event dispatcher in secondary. */
+/**
+ * Multi-case holder; case 17 holds nothing (a null primary: PaymentHandler's key derivation then uses the default
+ * provider), case 8 the host in primary and the dispatcher registered for it in secondary.
+ */
 public final class ComponentHolder {
-    /** Event dispatchers by host, as the bridge registers them. */
+    /** Dispatchers by host, as the bridge registers them (an EmitterHolder, or a PaymentHandler that sends events). */
     public static final Map<Object, Object> DISPATCHERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Object primary;
@@ -16,7 +18,7 @@ public final class ComponentHolder {
     public ComponentHolder(int kind) {
         switch (kind) {
             case 17:
-                this.primary = new HashMap<>();
+                this.primary = null;
                 this.secondary = null;
                 break;
             default:

@@ -1,0 +1,369 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.a_2;
+import chain.ChainNode;
+import composition.PendingInvalidation;
+import composition.ScopeKeys;
+import composition.ScopeMap;
+import composition.ValueKeys;
+import composition.ValueMap;
+import flows.FlowSource;
+import focus.FocusTarget;
+import geometry.Bounds;
+import handles.AnchorNode;
+import handles.HandleNode;
+import interaction.GestureNode;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import layout.CompatNode;
+import layout.Coordinator;
+import layout.DelegatingNode;
+import layout.LayoutDelegate;
+import layout.MeasurePass;
+import listeners.ListenerRegistry;
+import material.DerivedValue;
+import material.PaddedBounds;
+import options.OptionSource;
+import org.junit.Test;
+import platform.PlatformHandle;
+import platform.PlatformLocals;
+import registration.RegistrationState;
+import runtime.Holder;
+import scroll.RevealNode;
+import scroll.RevealRequest;
+import scroll.ScrollArea;
+import scroll.ScrollBounds;
+import scroll.ScrollNode;
+import scroll.ScrollableNode;
+import state.StateValue;
+import versions.Version;
+import windowext.ExtensionLoader;
+
+public class TaskDispatcherTest {
+    private static Object run(int kind, Object payload) {
+        return new TaskDispatcher(kind, payload).produce();
+    }
+
+    private static CompatNode reader(LocalKey key) {
+        CompatNode node = new CompatNode();
+        node.readValues.add(key);
+        return node;
+    }
+
+    @Test
+    public void refreshesEachConsumerOfChangedLocalsOnce() {
+        LocalKey key = new LocalKey(0);
+        LocalUpdateManager manager = new LocalUpdateManager();
+        manager.updateScheduled = true;
+        CompatNode shared = reader(key);
+        CompatNode other = reader(new LocalKey(0));
+        a_2 layoutNode = new a_2();
+        ChainNode head = new ChainNode();
+        head.child = shared;
+        shared.child = other;
+        layoutNode.k0.f = head;
+        a_2 detached = new a_2();
+        CompatNode unseen = reader(key);
+        unseen.attached = false;
+        detached.k0.f = unseen;
+        manager.removedNodes.add(layoutNode);
+        manager.removedKeys.add(key);
+        manager.removedNodes.add(detached);
+        manager.removedKeys.add(key);
+        manager.insertedNodes.add(shared);
+        manager.insertedKeys.add(key);
+        assertSame(Unit.INSTANCE, run(0, manager));
+        assertFalse(manager.updateScheduled);
+        assertEquals(1, shared.refreshes);
+        assertEquals(0, other.refreshes + unseen.refreshes);
+        assertTrue(manager.removedNodes.isEmpty() && manager.removedKeys.isEmpty());
+        assertTrue(manager.insertedNodes.isEmpty() && manager.insertedKeys.isEmpty());
+    }
+
+    @Test
+    public void marksLayoutPendingOnBothPasses() {
+        a_2 node = new a_2();
+        run(1, node);
+        assertTrue(node.l0.measurePass.layoutPending);
+        node.l0.lookaheadPass = new MeasurePass(node.l0);
+        run(1, node);
+        assertTrue(node.l0.lookaheadPass.layoutPending);
+    }
+
+    @Test
+    public void layoutPassPlacesChildrenAndMarksTheUnplaced() {
+        a_2 parent = new a_2();
+        a_2 kept = new a_2();
+        a_2 dropped = new a_2();
+        parent.t().add(kept);
+        parent.t().add(dropped);
+        kept.l0.measurePass.placeOrder = 0;
+        dropped.l0.measurePass.placeOrder = 1;
+        dropped.l0.measurePass.usageState = 2;
+        kept.l0.measurePass.layoutUsage.usedInLayout = true;
+        parent.l0.placeOrderCounter = 5;
+        MeasurePass pass = parent.l0.measurePass;
+        pass.coordinator.placement = () -> {
+            kept.l0.measurePass.placeOrder = 0;
+            kept.l0.measurePass.layoutUsage.usedInLayout = true;
+        };
+        assertSame(Unit.INSTANCE, run(2, pass));
+        assertEquals(0, parent.l0.placeOrderCounter);
+        assertEquals(3, dropped.l0.measurePass.usageState);
+        assertEquals(1, parent.relayoutRequests);
+        assertEquals(1, parent.invalidations);
+        assertEquals(1, dropped.l0.measurePass.unplacedMarks);
+        assertEquals(0, kept.l0.measurePass.unplacedMarks);
+        assertTrue(kept.l0.measurePass.layoutUsage.previouslyUsedInLayout);
+        assertFalse(dropped.l0.measurePass.layoutUsage.previouslyUsedInLayout);
+    }
+
+    @Test
+    public void callsTheLayoutDelegateAndCoordinators() {
+        LayoutDelegate delegate = new a_2().l0;
+        delegate.target = "target";
+        run(3, delegate);
+        assertEquals(List.of("target"), delegate.owner().refreshed);
+        Coordinator outer = new Coordinator();
+        run(4, outer);
+        outer.wrapped = new Coordinator();
+        run(4, outer);
+        assertEquals(1, outer.wrapped.layerInvalidations);
+        List<Object> accepted = new ArrayList<>();
+        run(5, (functions.Consumer) accepted::add);
+        assertEquals(List.of(Coordinator.sharedScope), accepted);
+    }
+
+    @Test
+    public void readsFlowsAndClearsHandles() {
+        assertEquals(List.of(1, 2), run(6, new FlowSource(new ArrayList<>(List.of(1, 2)))));
+        PlatformHandle handle = new PlatformHandle();
+        handle.pending = "request";
+        assertSame(Unit.INSTANCE, run(7, handle));
+        assertNull(handle.pending);
+        Holder holder = new Holder();
+        int[] calls = new int[1];
+        holder.value = (functions.Producer) () -> calls[0]++;
+        assertSame(Unit.INSTANCE, run(8, holder));
+        assertEquals(1, calls[0]);
+    }
+
+    private static DelegatingNode delegating(ChainNode... delegates) {
+        DelegatingNode node = new DelegatingNode();
+        node.kindSet = 0x400;
+        node.firstDelegate = delegates[0];
+        for (int i = 0; i + 1 < delegates.length; i++) {
+            delegates[i].child = delegates[i + 1];
+        }
+        return node;
+    }
+
+    private static FocusTarget target(boolean focusable) {
+        FocusTarget target = new FocusTarget();
+        target.kindSet = 0x400;
+        target.properties().focusable = focusable;
+        return target;
+    }
+
+    @Test
+    public void requestsFocusOnTheFirstTargetFound() {
+        FocusTarget inDelegate = target(true);
+        ChainNode plain = new ChainNode();
+        GestureNode gesture = new GestureNode();
+        gesture.node = delegating(plain, inDelegate);
+        assertEquals(true, run(10, gesture));
+        assertEquals(1, inDelegate.requests);
+
+        FocusTarget first = target(true);
+        FocusTarget last = target(false);
+        gesture.node = delegating(first, last);
+        assertEquals(false, run(10, gesture));
+        assertEquals(1, last.searches);
+        assertEquals(0, first.requests);
+
+        GestureNode parent = new GestureNode();
+        ChainNode childHead = new ChainNode();
+        childHead.aggregateKindSet = 0x400;
+        FocusTarget below = target(true);
+        childHead.child = below;
+        parent.children.add(childHead);
+        assertEquals(true, run(10, parent));
+        assertEquals(1, below.requests);
+        assertEquals(false, run(10, new GestureNode()));
+        GestureNode detached = new GestureNode();
+        detached.attached = false;
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(10, detached));
+        assertEquals("visitChildren called on an unattached node", e.getMessage());
+    }
+
+    @Test
+    public void reportsScrollingState() {
+        assertEquals(true, run(11, new ScrollArea(() -> true)));
+        ScrollableNode node = new ScrollableNode();
+        node.logic.flinging.value = false;
+        assertEquals(false, run(13, node));
+        node.logic.overscroll = new ScrollableNode.Overscroll();
+        node.logic.overscroll.active = true;
+        assertEquals(true, run(13, node));
+        node.logic.overscroll.active = false;
+        node.logic.flinging.value = true;
+        assertEquals(true, run(13, node));
+    }
+
+    private static RevealRequest request(Bounds bounds, List<Object> resumed) {
+        return new RevealRequest(() -> bounds, new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                resumed.add(bounds);
+            }
+        });
+    }
+
+    @Test
+    public void resumesBringIntoViewRequestsUntilOneIsHidden() {
+        RevealNode node = new RevealNode();
+        node.viewportSize = new Bounds(0, 0, 100, 100);
+        List<Object> resumed = new ArrayList<>();
+        Bounds hidden = new Bounds(0, 150, 10, 160);
+        Bounds visible = new Bounds(0, 10, 10, 20);
+        node.requests.items.add(request(visible, resumed));
+        node.requests.items.add(request(hidden, resumed));
+        node.requests.items.add(request(visible, resumed));
+        node.requests.items.add(request(null, resumed));
+        node.revealFocused = true;
+        node.focused = visible;
+        assertSame(Unit.INSTANCE, run(12, node));
+        assertEquals(java.util.Arrays.asList(null, visible), resumed);
+        assertEquals(2, node.requests.items.size);
+        assertFalse(node.revealFocused);
+        assertEquals(60f, node.motion.targetOffset, 0f);
+    }
+
+    @Test
+    public void readsThePlatformLocalAndRegistersListeners() {
+        ScrollNode node = new ScrollNode();
+        node.locals.put(PlatformLocals.sharedLocal, "platform");
+        assertSame(Unit.INSTANCE, run(14, node));
+        assertThrows(IllegalStateException.class, () -> run(14, new ScrollNode()));
+        ListenerRegistry registry = new ListenerRegistry();
+        RegistrationState state = (RegistrationState) run(15, registry);
+        assertSame(registry, state.registry);
+        assertTrue(state.items.isEmpty());
+    }
+
+    public static class Extensions {
+    }
+
+    public static class Provider {
+        public static Extensions getWindowExtensions() {
+            return null;
+        }
+    }
+
+    public static class OtherProvider {
+        public static Object getWindowExtensions() {
+            return null;
+        }
+    }
+
+    private static ExtensionLoader loader(Class<?> provider) {
+        return new ExtensionLoader(new ClassLoader(null) {
+            @Override
+            public Class<?> loadClass(String name) throws ClassNotFoundException {
+                if (name.equals("androidx.window.extensions.WindowExtensions")) {
+                    return Extensions.class;
+                }
+                if (name.equals("androidx.window.extensions.WindowExtensionsProvider") && provider != null) {
+                    return provider;
+                }
+                throw new ClassNotFoundException(name);
+            }
+        });
+    }
+
+    @Test
+    public void checksTheWindowExtensionsProvider() {
+        assertEquals(true, run(18, loader(Provider.class)));
+        assertEquals(false, run(18, loader(OtherProvider.class)));
+        assertThrows(NoSuchMethodException.class, () -> run(18, loader(Extensions.class)));
+        assertThrows(ClassNotFoundException.class, () -> run(18, loader(null)));
+    }
+
+    @Test
+    public void readsStateAndDerivedValuesAndPadsBounds() {
+        StateValue state = new StateValue();
+        state.value = List.of("a");
+        assertSame(state.value, run(19, state));
+        state.value = "a";
+        assertThrows(ClassCastException.class, () -> run(19, state));
+        assertEquals(7, run(20, new DerivedValue(() -> 7)));
+        ScrollBounds bounds = new ScrollBounds();
+        PaddedBounds padded = (PaddedBounds) run(21, bounds);
+        assertSame(bounds, padded.bounds);
+        assertEquals(0f, padded.padding, 0f);
+    }
+
+    @Test
+    public void packsAVersionIntoABigInteger() {
+        assertEquals(new BigInteger("18446744082299486211"), run(22, new Version(1, 2, 3)));
+    }
+
+    @Test
+    public void invalidatesHandlesAndAnchors() {
+        HandleNode handle = new HandleNode();
+        handle.pendingValue.value = 1;
+        assertEquals(true, run(23, handle));
+        assertNull(handle.pendingValue.value);
+        assertEquals(List.of("measurement", "layout", "drawing"), handle.invalidated);
+        AnchorNode anchor = new AnchorNode();
+        anchor.pendingValue.value = 1;
+        assertEquals(true, run(24, anchor));
+        assertNull(anchor.pendingValue.value);
+        assertEquals(List.of("measurement", "layout", "drawing"), anchor.invalidated);
+    }
+
+    @Test
+    public void buildsOptionAndScopeMapSets() {
+        assertEquals(List.of("a", "b"), run(25, new OptionSource("a", "b")));
+        ScopeMap scopes = new ScopeMap();
+        scopes.values.put("s", 1);
+        assertEquals(Set.of("s", ScopeKeys.KEY), run(26, scopes));
+        ValueMap values = new ValueMap();
+        values.values.put("v", 2);
+        assertEquals(Set.of("v", ValueKeys.KEY), run(27, values));
+    }
+
+    @Test
+    public void pendingInvalidationRemovesEntriesAndInvalidatesTheScope() {
+        PendingInvalidation invalidation = new PendingInvalidation();
+        invalidation.entries.addAll(List.of(1, 2, 1));
+        run(28, invalidation);
+        assertEquals(3, invalidation.entries.size());
+        invalidation.value = "changed";
+        invalidation.scope = new PendingInvalidation.Scope();
+        run(28, invalidation);
+        assertEquals(List.of(2), invalidation.entries);
+        List<Object[]> calls = new ArrayList<>();
+        invalidation.scope.owner = (scope, instance) -> calls.add(new Object[] {scope, instance});
+        run(28, invalidation);
+        assertSame(invalidation.scope, calls.get(0)[0]);
+        assertNull(calls.get(0)[1]);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.media;
+
+/** Stand-in for androidx.media's AudioAttributesImpl. */
+public interface AudioAttributesImpl {
+}

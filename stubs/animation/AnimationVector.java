@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's AnimationVector. */
+public abstract class AnimationVector {
+}

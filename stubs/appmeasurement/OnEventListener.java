@@ -1,0 +1,5 @@
+package appmeasurement;
+
+/** Stand-in for Play services' measurement event listener. */
+public interface OnEventListener {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in for a DI component marker. */
+public interface Component {
+}

@@ -1,0 +1,7 @@
+package interaction;
+
+import chain.ChainNode;
+
+/** Stand-in for Compose's gesture node. */
+public class GestureNode extends ChainNode {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Stand-in for a registry of listeners. */
+public class ListenerRegistry {
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+/** Stand-in for a Flutter binary message handler. */
+public interface MessageHandler {
+}

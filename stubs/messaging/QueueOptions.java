@@ -1,0 +1,5 @@
+package messaging;
+
+/** Stand-in for Flutter's task-queue options. */
+public class QueueOptions {
+}

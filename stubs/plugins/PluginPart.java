@@ -1,0 +1,5 @@
+package plugins;
+
+/** Stand-in for a plug-in marker. */
+public interface PluginPart {
+}

@@ -1,0 +1,5 @@
+package queue;
+
+/** Stand-in for a Flutter task queue. */
+public interface TaskQueue {
+}

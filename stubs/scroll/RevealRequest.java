@@ -1,0 +1,28 @@
+package scroll;
+
+import functions.Producer;
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for Compose's bring-into-view request: its bounds and the waiting continuation. */
+public final class RevealRequest {
+    public final Producer boundsProvider;
+    public final Waiter continuation;
+
+    public RevealRequest(Producer boundsProvider, Continuation<Object> continuation) {
+        this.boundsProvider = boundsProvider;
+        this.continuation = new Waiter(continuation);
+    }
+
+    public static final class Waiter {
+        private final Continuation<Object> continuation;
+
+        Waiter(Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        /** Resumes with a value (a successful Result, as Java sees it). */
+        public void resume(Object value) {
+            continuation.resumeWith(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for Compose's scroll bounds. */
+public class ScrollBounds {
+}

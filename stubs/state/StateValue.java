@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in for Compose's state value. */
+public class StateValue {
+    public Object value;
+}
