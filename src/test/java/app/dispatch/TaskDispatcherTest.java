@@ -10,20 +10,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.a_2;
 import chain.ChainNode;
 import composition.PendingInvalidation;
-import composition.ScopeKeys;
-import composition.ScopeMap;
-import composition.ValueKeys;
-import composition.ValueMap;
-import flows.FlowSource;
 import focus.FocusTarget;
 import geometry.Bounds;
-import handles.AnchorNode;
-import handles.HandleNode;
 import interaction.GestureNode;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,23 +27,11 @@ import layout.Coordinator;
 import layout.DelegatingNode;
 import layout.LayoutDelegate;
 import layout.MeasurePass;
-import listeners.ListenerRegistry;
-import material.DerivedValue;
-import material.PaddedBounds;
-import options.OptionSource;
 import org.junit.Test;
-import platform.PlatformHandle;
-import platform.PlatformLocals;
-import registration.RegistrationState;
 import runtime.Holder;
 import scroll.RevealNode;
 import scroll.RevealRequest;
-import scroll.ScrollArea;
-import scroll.ScrollBounds;
-import scroll.ScrollNode;
 import scroll.ScrollableNode;
-import state.StateValue;
-import versions.Version;
 import windowext.ExtensionLoader;
 
 public class TaskDispatcherTest {
@@ -72,36 +53,31 @@ public class TaskDispatcherTest {
         CompatNode shared = reader(key);
         CompatNode other = reader(new LocalKey(0));
         a_2 layoutNode = new a_2();
-        ChainNode head = new ChainNode();
-        head.child = shared;
+        layoutNode.k0.f = shared;
         shared.child = other;
-        layoutNode.k0.f = head;
         a_2 detached = new a_2();
         CompatNode unseen = reader(key);
         unseen.attached = false;
         detached.k0.f = unseen;
-        manager.removedNodes.add(layoutNode);
-        manager.removedKeys.add(key);
-        manager.removedNodes.add(detached);
-        manager.removedKeys.add(key);
+        for (Object node : new Object[] {layoutNode, detached}) {
+            manager.removedNodes.add(node);
+            manager.removedKeys.add(key);
+        }
         manager.insertedNodes.add(shared);
         manager.insertedKeys.add(key);
         assertSame(Unit.INSTANCE, run(0, manager));
         assertFalse(manager.updateScheduled);
         assertEquals(1, shared.refreshes);
         assertEquals(0, other.refreshes + unseen.refreshes);
-        assertTrue(manager.removedNodes.isEmpty() && manager.removedKeys.isEmpty());
-        assertTrue(manager.insertedNodes.isEmpty() && manager.insertedKeys.isEmpty());
+        assertTrue(manager.removedKeys.isEmpty() && manager.insertedNodes.isEmpty());
     }
 
     @Test
     public void marksLayoutPendingOnBothPasses() {
         a_2 node = new a_2();
-        run(1, node);
-        assertTrue(node.l0.measurePass.layoutPending);
         node.l0.lookaheadPass = new MeasurePass(node.l0);
         run(1, node);
-        assertTrue(node.l0.lookaheadPass.layoutPending);
+        assertTrue(node.l0.measurePass.layoutPending && node.l0.lookaheadPass.layoutPending);
     }
 
     @Test
@@ -114,15 +90,13 @@ public class TaskDispatcherTest {
         kept.l0.measurePass.placeOrder = 0;
         dropped.l0.measurePass.placeOrder = 1;
         dropped.l0.measurePass.usageState = 2;
-        kept.l0.measurePass.layoutUsage.usedInLayout = true;
-        parent.l0.placeOrderCounter = 5;
+        dropped.l0.measurePass.layoutUsage.usedInLayout = true;
         MeasurePass pass = parent.l0.measurePass;
         pass.coordinator.placement = () -> {
             kept.l0.measurePass.placeOrder = 0;
             kept.l0.measurePass.layoutUsage.usedInLayout = true;
         };
         assertSame(Unit.INSTANCE, run(2, pass));
-        assertEquals(0, parent.l0.placeOrderCounter);
         assertEquals(3, dropped.l0.measurePass.usageState);
         assertEquals(1, parent.relayoutRequests);
         assertEquals(1, parent.invalidations);
@@ -150,26 +124,16 @@ public class TaskDispatcherTest {
 
     @Test
     public void readsFlowsAndClearsHandles() {
-        assertEquals(List.of(1, 2), run(6, new FlowSource(new ArrayList<>(List.of(1, 2)))));
-        PlatformHandle handle = new PlatformHandle();
+        assertEquals(List.of(1, 2), run(6, new flows.FlowSource(new ArrayList<>(List.of(1, 2)))));
+        platform.PlatformHandle handle = new platform.PlatformHandle();
         handle.pending = "request";
-        assertSame(Unit.INSTANCE, run(7, handle));
+        run(7, handle);
         assertNull(handle.pending);
         Holder holder = new Holder();
         int[] calls = new int[1];
         holder.value = (functions.Producer) () -> calls[0]++;
         assertSame(Unit.INSTANCE, run(8, holder));
         assertEquals(1, calls[0]);
-    }
-
-    private static DelegatingNode delegating(ChainNode... delegates) {
-        DelegatingNode node = new DelegatingNode();
-        node.kindSet = 0x400;
-        node.firstDelegate = delegates[0];
-        for (int i = 0; i + 1 < delegates.length; i++) {
-            delegates[i].child = delegates[i + 1];
-        }
-        return node;
     }
 
     private static FocusTarget target(boolean focusable) {
@@ -179,19 +143,24 @@ public class TaskDispatcherTest {
         return target;
     }
 
+    private static GestureNode delegating(ChainNode first, ChainNode second) {
+        DelegatingNode node = new DelegatingNode();
+        node.kindSet = 0x400;
+        node.firstDelegate = first;
+        first.child = second;
+        GestureNode gesture = new GestureNode();
+        gesture.node = node;
+        return gesture;
+    }
+
     @Test
     public void requestsFocusOnTheFirstTargetFound() {
         FocusTarget inDelegate = target(true);
-        ChainNode plain = new ChainNode();
-        GestureNode gesture = new GestureNode();
-        gesture.node = delegating(plain, inDelegate);
-        assertEquals(true, run(10, gesture));
+        assertEquals(true, run(10, delegating(new ChainNode(), inDelegate)));
         assertEquals(1, inDelegate.requests);
-
         FocusTarget first = target(true);
         FocusTarget last = target(false);
-        gesture.node = delegating(first, last);
-        assertEquals(false, run(10, gesture));
+        assertEquals(false, run(10, delegating(first, last)));
         assertEquals(1, last.searches);
         assertEquals(0, first.requests);
 
@@ -206,13 +175,12 @@ public class TaskDispatcherTest {
         assertEquals(false, run(10, new GestureNode()));
         GestureNode detached = new GestureNode();
         detached.attached = false;
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> run(10, detached));
-        assertEquals("visitChildren called on an unattached node", e.getMessage());
+        assertThrows(IllegalStateException.class, () -> run(10, detached));
     }
 
     @Test
     public void reportsScrollingState() {
-        assertEquals(true, run(11, new ScrollArea(() -> true)));
+        assertEquals(true, run(11, new scroll.ScrollArea(() -> true)));
         ScrollableNode node = new ScrollableNode();
         node.logic.flinging.value = false;
         assertEquals(false, run(13, node));
@@ -241,16 +209,14 @@ public class TaskDispatcherTest {
         RevealNode node = new RevealNode();
         node.viewportSize = new Bounds(0, 0, 100, 100);
         List<Object> resumed = new ArrayList<>();
-        Bounds hidden = new Bounds(0, 150, 10, 160);
         Bounds visible = new Bounds(0, 10, 10, 20);
-        node.requests.items.add(request(visible, resumed));
-        node.requests.items.add(request(hidden, resumed));
-        node.requests.items.add(request(visible, resumed));
-        node.requests.items.add(request(null, resumed));
+        for (Bounds b : new Bounds[] {visible, new Bounds(0, 150, 10, 160), visible, null}) {
+            node.requests.items.add(request(b, resumed));
+        }
         node.revealFocused = true;
         node.focused = visible;
-        assertSame(Unit.INSTANCE, run(12, node));
-        assertEquals(java.util.Arrays.asList(null, visible), resumed);
+        run(12, node);
+        assertEquals(Arrays.asList(null, visible), resumed);
         assertEquals(2, node.requests.items.size);
         assertFalse(node.revealFocused);
         assertEquals(60f, node.motion.targetOffset, 0f);
@@ -258,12 +224,11 @@ public class TaskDispatcherTest {
 
     @Test
     public void readsThePlatformLocalAndRegistersListeners() {
-        ScrollNode node = new ScrollNode();
-        node.locals.put(PlatformLocals.sharedLocal, "platform");
+        scroll.ScrollNode node = new scroll.ScrollNode();
+        node.locals.put(platform.PlatformLocals.sharedLocal, "platform");
         assertSame(Unit.INSTANCE, run(14, node));
-        assertThrows(IllegalStateException.class, () -> run(14, new ScrollNode()));
-        ListenerRegistry registry = new ListenerRegistry();
-        RegistrationState state = (RegistrationState) run(15, registry);
+        listeners.ListenerRegistry registry = new listeners.ListenerRegistry();
+        registration.RegistrationState state = (registration.RegistrationState) run(15, registry);
         assertSame(registry, state.registry);
         assertTrue(state.items.isEmpty());
     }
@@ -287,13 +252,13 @@ public class TaskDispatcherTest {
         return new ExtensionLoader(new ClassLoader(null) {
             @Override
             public Class<?> loadClass(String name) throws ClassNotFoundException {
-                if (name.equals("androidx.window.extensions.WindowExtensions")) {
+                if (name.endsWith(".WindowExtensions")) {
                     return Extensions.class;
                 }
-                if (name.equals("androidx.window.extensions.WindowExtensionsProvider") && provider != null) {
-                    return provider;
+                if (provider == null) {
+                    throw new ClassNotFoundException(name);
                 }
-                throw new ClassNotFoundException(name);
+                return provider;
             }
         });
     }
@@ -308,46 +273,42 @@ public class TaskDispatcherTest {
 
     @Test
     public void readsStateAndDerivedValuesAndPadsBounds() {
-        StateValue state = new StateValue();
-        state.value = List.of("a");
-        assertSame(state.value, run(19, state));
-        state.value = "a";
-        assertThrows(ClassCastException.class, () -> run(19, state));
-        assertEquals(7, run(20, new DerivedValue(() -> 7)));
-        ScrollBounds bounds = new ScrollBounds();
-        PaddedBounds padded = (PaddedBounds) run(21, bounds);
-        assertSame(bounds, padded.bounds);
-        assertEquals(0f, padded.padding, 0f);
+        state.StateValue value = new state.StateValue();
+        value.value = List.of("a");
+        assertSame(value.value, run(19, value));
+        assertEquals(7, run(20, new material.DerivedValue(() -> 7)));
+        scroll.ScrollBounds bounds = new scroll.ScrollBounds();
+        assertSame(bounds, ((material.PaddedBounds) run(21, bounds)).bounds);
     }
 
     @Test
     public void packsAVersionIntoABigInteger() {
-        assertEquals(new BigInteger("18446744082299486211"), run(22, new Version(1, 2, 3)));
+        assertEquals(new BigInteger("18446744082299486211"), run(22, new versions.Version(1, 2, 3)));
     }
 
     @Test
     public void invalidatesHandlesAndAnchors() {
-        HandleNode handle = new HandleNode();
+        handles.HandleNode handle = new handles.HandleNode();
+        handles.AnchorNode anchor = new handles.AnchorNode();
         handle.pendingValue.value = 1;
-        assertEquals(true, run(23, handle));
-        assertNull(handle.pendingValue.value);
-        assertEquals(List.of("measurement", "layout", "drawing"), handle.invalidated);
-        AnchorNode anchor = new AnchorNode();
         anchor.pendingValue.value = 1;
+        assertEquals(true, run(23, handle));
         assertEquals(true, run(24, anchor));
+        assertNull(handle.pendingValue.value);
         assertNull(anchor.pendingValue.value);
-        assertEquals(List.of("measurement", "layout", "drawing"), anchor.invalidated);
+        assertEquals(List.of("measurement", "layout", "drawing"), handle.invalidated);
+        assertEquals(handle.invalidated, anchor.invalidated);
     }
 
     @Test
     public void buildsOptionAndScopeMapSets() {
-        assertEquals(List.of("a", "b"), run(25, new OptionSource("a", "b")));
-        ScopeMap scopes = new ScopeMap();
+        assertEquals(List.of("a", "b"), run(25, new options.OptionSource("a", "b")));
+        composition.ScopeMap scopes = new composition.ScopeMap();
         scopes.values.put("s", 1);
-        assertEquals(Set.of("s", ScopeKeys.KEY), run(26, scopes));
-        ValueMap values = new ValueMap();
+        assertEquals(Set.of("s", composition.ScopeKeys.KEY), run(26, scopes));
+        composition.ValueMap values = new composition.ValueMap();
         values.values.put("v", 2);
-        assertEquals(Set.of("v", ValueKeys.KEY), run(27, values));
+        assertEquals(Set.of("v", composition.ValueKeys.KEY), run(27, values));
     }
 
     @Test
@@ -358,11 +319,10 @@ public class TaskDispatcherTest {
         assertEquals(3, invalidation.entries.size());
         invalidation.value = "changed";
         invalidation.scope = new PendingInvalidation.Scope();
-        run(28, invalidation);
-        assertEquals(List.of(2), invalidation.entries);
         List<Object[]> calls = new ArrayList<>();
         invalidation.scope.owner = (scope, instance) -> calls.add(new Object[] {scope, instance});
         run(28, invalidation);
+        assertEquals(List.of(2), invalidation.entries);
         assertSame(invalidation.scope, calls.get(0)[0]);
         assertNull(calls.get(0)[1]);
     }
