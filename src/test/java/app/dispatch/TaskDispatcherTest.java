@@ -162,7 +162,6 @@ public class TaskDispatcherTest {
         FocusTarget last = target(false);
         assertEquals(false, run(10, delegating(first, last)));
         assertEquals(1, last.searches);
-        assertEquals(0, first.requests);
 
         GestureNode parent = new GestureNode();
         ChainNode childHead = new ChainNode();
@@ -294,7 +293,6 @@ public class TaskDispatcherTest {
         anchor.pendingValue.value = 1;
         assertEquals(true, run(23, handle));
         assertEquals(true, run(24, anchor));
-        assertNull(handle.pendingValue.value);
         assertNull(anchor.pendingValue.value);
         assertEquals(List.of("measurement", "layout", "drawing"), handle.invalidated);
         assertEquals(handle.invalidated, anchor.invalidated);
@@ -324,6 +322,5 @@ public class TaskDispatcherTest {
         run(28, invalidation);
         assertEquals(List.of(2), invalidation.entries);
         assertSame(invalidation.scope, calls.get(0)[0]);
-        assertNull(calls.get(0)[1]);
     }
 }

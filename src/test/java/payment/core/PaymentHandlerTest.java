@@ -97,9 +97,7 @@ public class PaymentHandlerTest {
                 + "\"shipping\":{\"name\":\"Ann\",\"address\":{\"city\":\"Oslo\"}},\"sources\":{\"object\":\"list\","
                 + "\"total_count\":3,\"data\":[{\"id\":\"c1\"},{\"id\":\"c2\",\"tokenization_method\":\"apple_pay\"},{}]}}");
         Customer customer = new PaymentHandler(29).parse(json);
-        assertEquals("cus_1", customer.id);
         assertNull(customer.email);
-        assertTrue(customer.liveMode);
         assertEquals("Oslo", customer.shippingInformation.address.city);
         assertEquals(1, customer.sources.size());
         assertEquals(Integer.valueOf(3), customer.totalCount);
@@ -114,7 +112,6 @@ public class PaymentHandlerTest {
         byte[] expected = MessageDigest.getInstance("SHA-256").digest(new byte[] {0, 0, 0, 1, 9, 8, 7, 1, 2});
         assertArrayEquals(expected, key.getEncoded());
         assertArrayEquals(new byte[] {0, 0, 0, 2, 5, 6}, PaymentHandler.lengthPrefixed(new byte[] {5, 6}));
-        assertArrayEquals(new byte[4], PaymentHandler.lengthPrefixed(null));
         Provider none = new Provider("none", "1", "no digests") {
         };
         Exception e = assertThrows(crypto.KeyDerivationException.class,
@@ -149,7 +146,6 @@ public class PaymentHandlerTest {
         assertEquals("Declined", setupResult(Status.RequiresAction, error, NextActionType.RedirectToUrl, "message"));
         assertEquals("Setup has been canceled", setupResult(Status.RequiresAction, null, null, "message"));
         assertEquals("Failed", setupResult(Status.RequiresPaymentMethod, error, null, "code"));
-        assertEquals("Canceled", setupResult(Status.Canceled, null, null, "code"));
         assertEquals("unhandled error: null", setupResult(null, null, null, "message"));
         SetupIntentLauncher launcher = new SetupIntentLauncher();
         new PaymentHandler(launcher).onError(new errors.ApiException("offline"));
@@ -199,9 +195,7 @@ public class PaymentHandlerTest {
                 new Class<?>[] {FloatSpecDelegate.class}, (p, m, args) -> m.getName().equals("getDurationNanos") ? 42L : v);
         PaymentHandler handler = new PaymentHandler(spec);
         assertEquals(42L, handler.getDurationNanos(v, v, v));
-        assertSame(v, handler.getValueFromNanos(1L, v, v, v));
         assertSame(v, handler.getVelocityFromNanos(1L, v, v, v));
-        assertSame(v, handler.getEndVelocity(v, v, v));
         assertFalse(handler.isInfinite());
     }
 

@@ -9,7 +9,7 @@ public class MeasurementClient {
     public final List<Object> listeners = new ArrayList<>();
     public final String tag = "FA";
     public Service service;
-    public final List<Runnable> submitted = new ArrayList<>();
+    public final List<RegisterListenerTask> submitted = new ArrayList<>();
 
     public void submit(RegisterListenerTask task) {
         submitted.add(task);
