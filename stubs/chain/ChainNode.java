@@ -5,10 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Compose's Modifier.Node: its chain links (child, parent), kind bits, the heads of its children's
- * chains, the locals it provides, and a record of invalidations.
- */
+/** Stand-in for Compose's Modifier.Node: chain links, kind bits, children's chain heads, provided locals, invalidations. */
 public class ChainNode {
     public boolean attached = true;
     public ChainNode node = this;
