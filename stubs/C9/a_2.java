@@ -1,7 +1,7 @@
 package C9;
 
 /** Stand-in for a generated view model; keeps the values it was built from. */
-public final class a_2 {
+public class a_2 {
     public final Object[] a;
 
     public a_2(Object[] deps) {

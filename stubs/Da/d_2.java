@@ -8,5 +8,9 @@ public final class d_2 {
         this.c = c;
     }
 
+    public d_2(u8.p_2 networkClient, u8.c_2 requestFactory, Cc.h_2 workContext) {
+        this(workContext);
+    }
+
     public final java.util.List<a_2> sent = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package o5;
 
-/** Stand-in for StateFlow helpers (stateFlowOf, mapAsStateFlow) and the HTML text composable (e). */
+/** Stand-in for StateFlow helpers (stateFlowOf, mapAsStateFlow, flatMapLatestAsStateFlow, combineAsStateFlow) and the HTML text composable (e). */
 public final class f_2 {
     /** A read-only StateFlow holding value. */
     public static cd.X_2 d0(Object value) {
@@ -10,6 +10,17 @@ public final class f_2 {
     /** A StateFlow whose value is transform(flow's value). */
     public static Ib.c_2 W(cd.m0_2 flow, Mc.c_2 transform) {
         return new Ib.c_2(flow, transform);
+    }
+
+    /** A StateFlow that follows the StateFlow returned by transform(flow's value). */
+    public static Ib.c_2 I(cd.m0_2 flow, Mc.c_2 transform) {
+        return new Ib.c_2(flow, value -> ((cd.m0_2) transform.b(value)).getValue());
+    }
+
+    /** A StateFlow whose value is transform(first's value, second's value). */
+    public static Ib.c_2 E(cd.m0_2 first, cd.m0_2 second, Mc.e_2 transform) {
+        cd.m0_2 pair = () -> transform.i(first.getValue(), second.getValue());
+        return new Ib.c_2(pair, value -> value);
     }
 
     /** Records text, modifier, color, style and link style in the composer. */

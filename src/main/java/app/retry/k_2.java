@@ -1,7 +1,7 @@
 package app.retry;
 
 /** Request options: the API key and the connected account id, if any. */
-public final class k_2 {
+public final class k_2 extends u8.k_2 {
     public final String apiKey;
     public final String accountId;
 

@@ -15,15 +15,13 @@ import app.link.injection.SwitchingProvider;
 
 import app.payment.flow.FlowFactory;
 
-import app.paymentsheet.ResourceFactory;
-
 import binding.ModuleBinding;
 
 import constant.ConstantProvider;
 
 import fallback.FallbackProviders;
 
-import handlers.HandlerFactory;
+import app.wiring.ProviderFactory;
 
 import inject.CachedProvider;
 import inject.InstanceProvider;
@@ -86,10 +84,10 @@ public final class AppComponent {
     public final ComponentProvider factoryProvider;
     public final SwitchingProvider viewModelFactoryModule;
     public final CompositeProvider defaultProvider;
-    public final HandlerFactory defaultFactory;
+    public final ProviderFactory defaultFactory;
     public final CompositeProvider retrofitWrapper;
     public final SessionFactory sessionRepositoryProvider;
-    public final ResourceFactory resourcesProvider;
+    public final app.paymentsheet.ProviderFactory resourcesProvider;
     public final CompositeProvider linkProvider;
     public final Provider2 modelProvider;
     public final InstanceProvider viewModelInstance;
@@ -149,7 +147,7 @@ public final class AppComponent {
         // Shared fallback instance, passed as the last input to uiProvider.
         ConstantProvider sharedInstance = FallbackProviders.instance;
         defaultProvider = new CompositeProvider();
-        defaultFactory = new HandlerFactory();
+        defaultFactory = new ProviderFactory();
         CompositeProvider retrofit = retrofitProvider;
         retrofitWrapper = new CompositeProvider(retrofit);
         Provider2 appContext = contextProvider;
@@ -157,7 +155,7 @@ public final class AppComponent {
         sessionRepositoryProvider = new SessionFactory(networkModule, appContext, requestProvider, retrofit);
         LinkRepositoryFactory linkRepositoryFactory = new LinkRepositoryFactory(appContext, sessionRepositoryProvider, dataSourceModule, networkProvider);
         InstanceProvider linkRepositoryInstance = InstanceProvider.of(new LinkRepositoryHolder(linkRepositoryFactory));
-        resourcesProvider = new ResourceFactory(contextProvider, 15);
+        resourcesProvider = new app.paymentsheet.ProviderFactory(contextProvider, 15);
         linkProvider = new CompositeProvider(linkRepositoryInstance, resourcesProvider, 3);
         // repositoryModule and retrofitProvider reach modelProvider through this pair.
         PairSwitchingProvider repositorySource = new PairSwitchingProvider(this.repositoryModule, retrofitProvider, 0);
@@ -184,20 +182,20 @@ public final class AppComponent {
         // The handler set must hold all seven entries before handlerRegistry and
         // coordinatorFactory are built from it.
         SetProvider handlerSet = new SetProvider(list, list1);
-        HandlerFactory handlerRegistry = new HandlerFactory(handlerSet, 26);
+        ProviderFactory handlerRegistry = new ProviderFactory(handlerSet, 26);
         SwitchingProvider coordinatorFactory = new SwitchingProvider(handlerRegistry, presenterProvider, retrofitProvider, 18);
         // Needs coordinatorFactory, and through it the handler set, so it comes after both.
         accountPickerProvider = CachedProvider.wrap(new SwitchingProvider(coordinatorFactory, viewModelInstance, this.stripeRepositoryProvider, 4));
         eventProcessor = CachedProvider.wrap(new SingleSwitchingProvider(savedStateProvider, 10));
         loggerProvider = CachedProvider.wrap(new SingleSwitchingProvider(viewModelInstance, 21));
-        contextHolder = CachedProvider.wrap(new ResourceFactory(contextProvider, 12));
+        contextHolder = CachedProvider.wrap(new app.paymentsheet.ProviderFactory(contextProvider, 12));
         clockFactory = CachedProvider.wrap(new SingleSwitchingProvider(contextProvider, 20));
         logProvider = CachedProvider.wrap(new PairSwitchingProvider(contextProvider, this.stripeRepositoryProvider, 11));
         networkingCache = CachedProvider.wrap(SharedProviders.cache);
         navigatorProvider = CachedProvider.wrap(ModuleProviders.navigator);
         eventHandler = CachedProvider.wrap(new FlowFactory(networkingCache, networkProvider, dataSourceModule, navigatorProvider, this.stripeRepositoryProvider, 2));
         // A second wrapper over the raw application holder, separate from contextProvider.
-        HandlerFactory applicationHandler = new HandlerFactory(applicationHolder, 25);
+        ProviderFactory applicationHandler = new ProviderFactory(applicationHolder, 25);
         RepositoryFactory repositoryModuleRef = this.repositoryModule;
         SingleSwitchingProvider storage = storageProvider;
         Provider2 stripeRepositoryRef = this.stripeRepositoryProvider;
@@ -205,9 +203,9 @@ public final class AppComponent {
         // Built from repositoryModule and storageProvider through the local aliases read just
         // above.
         Provider2 screenViewModelProvider = CachedProvider.wrap(new ScreenViewModelFactory(repositoryModuleRef, storage, requestProvider, retrofitProvider, stripeRepositoryRef, configProvider, 2));
-        HandlerFactory savedStateHandler = new HandlerFactory(savedStateProvider, 23);
+        ProviderFactory savedStateHandler = new ProviderFactory(savedStateProvider, 23);
         CompositeProvider retrofitRef = retrofitProvider;
-        ResourceFactory retrofitResources = new ResourceFactory(retrofitRef, 6);
+        app.paymentsheet.ProviderFactory retrofitResources = new app.paymentsheet.ProviderFactory(retrofitRef, 6);
         // Takes thirteen inputs, all assigned above. It must stay after logProvider,
         // manifestSourceProvider, eventHandler and resourcesProvider.
         uiProvider = CachedProvider.wrap(new PresenterFactory(logProvider, sessionRepositoryProvider, manifestSourceProvider, screenViewModelProvider, requestProvider, eventHandler, retrofitRef, this.stripeRepositoryProvider, savedStateHandler, clockProvider, retrofitResources, resourcesProvider, sharedInstance));

@@ -8,7 +8,7 @@ import sheet.SheetComponent;
 
 import subcomponent.ViewModelComponent;
 
-public final class SubcomponentFactory {
+public final class SubcomponentFactory implements Ha.c_2 {
     public final int id;
 
     public final Object dependency;
@@ -22,13 +22,18 @@ public final class SubcomponentFactory {
      * id sets how dependency is cast: 0 AppComponent, 1 PaymentComponent, any other
      * SheetComponent. A dependency of another type throws ClassCastException.
      */
+    @Override
+    public final ViewModelComponent a() {
+        return create();
+    }
+
     public final ViewModelComponent create() {
         int id = this.id;
         switch (id) {
             case 0:
                 return new ComponentImpl((AppComponent) this.dependency);
             case 1:
-                return new DelegateHolder((PaymentComponent) this.dependency);
+                return new ComponentImpl((PaymentComponent) this.dependency);
             default:
                 return new ComponentImpl((SheetComponent) this.dependency);
         }

@@ -5,8 +5,6 @@ import app.net.NetworkFactory;
 import app.core.CompositeProvider;
 
 import app.link.injection.LinkFactory;
-import app.link.injection.LinkPairFactory;
-import app.link.injection.SwitchingProvider;
 
 import app.module.AppModule;
 
@@ -59,8 +57,6 @@ import app.di.ModuleProvider;
 import app.dispatch.DispatchFactory;
 
 import app.gateway.GatewayFactory;
-
-import app.state.StateFactory;
 
 import app.builder.ProviderBuilder;
 
@@ -121,7 +117,7 @@ public final class AppGraph {
 
   public final Provider2 clientFactory;
 
-  public final StateFactory stateFactory;
+  public final app.paymentsheet.ProviderFactory stateFactory;
 
   public final Provider2 stateProvider;
 
@@ -143,7 +139,7 @@ public final class AppGraph {
 
   public final Provider2 contextLinkProvider;
 
-  public final LinkPairFactory moduleLinkFactory;
+  public final app.link.injection.SwitchingProvider moduleLinkFactory;
 
   public final Provider2 retryProvider;
 
@@ -155,11 +151,11 @@ public final class AppGraph {
 
   public final Provider2 compositeLinkProvider;
 
-  public final LinkPairFactory compositeLinkFactory;
+  public final app.link.injection.SwitchingProvider compositeLinkFactory;
 
   public final Provider2 clientSwitchProvider;
 
-  public final LinkPairFactory networkLinkFactory;
+  public final app.link.injection.SwitchingProvider networkLinkFactory;
 
   public final ProviderFactory queryLinkFactory;
 
@@ -173,17 +169,17 @@ public final class AppGraph {
 
   public final SwitchingProvider moduleSwitch;
 
-  public final LinkPairFactory dataLinkFactory;
+  public final app.link.injection.SwitchingProvider dataLinkFactory;
 
   public final Provider2 primaryStateProvider;
 
   public final Provider2 secondaryStateProvider;
 
-  public final LinkPairFactory stateLinkFactory;
+  public final app.link.injection.SwitchingProvider stateLinkFactory;
 
   public final InstanceProvider routeWrapperProvider;
 
-  public final LinkPairFactory moduleConfigFactory;
+  public final app.link.injection.SwitchingProvider moduleConfigFactory;
 
   public final ProviderFactory sharedPrimaryFactory;
 
@@ -255,7 +251,7 @@ public final class AppGraph {
 
   public final SwitchingProvider flowConfigSwitch;
 
-  public final LinkPairFactory sharedFlowFactory;
+  public final app.link.injection.SwitchingProvider sharedFlowFactory;
 
   public final InstanceProvider cacheFactoryProvider;
 
@@ -291,7 +287,7 @@ public final class AppGraph {
     // entry.
     clientProvider = DoubleCheck.provider(Providers.CLIENT_PROVIDER);
     clientFactory = DoubleCheck.provider(new ProviderFactory(clientProvider, 10));
-    stateFactory = new StateFactory(lifecycleOwner, 10);
+    stateFactory = new app.paymentsheet.ProviderFactory(lifecycleOwner, 10);
     // stateFactory stays a field because it is wrapped a second time for the gateway.
     stateProvider = DoubleCheck.provider(stateFactory);
     queryConfigProvider = InstanceProvider.create(diConfig);
@@ -302,7 +298,7 @@ public final class AppGraph {
     // trailing int; netProvider combines both.
     Provider2 netSecondary = DoubleCheck.provider(new ProviderFactory(netConfigProvider, 1));
     netProvider = DoubleCheck.provider(new SwitchingProvider(netConfigFactory, netSecondary, 15));
-    linkProvider = DoubleCheck.provider(new LinkPairFactory(stateProvider, queryConfigFactory, netProvider, 24));
+    linkProvider = DoubleCheck.provider(new app.link.injection.SwitchingProvider(stateProvider, queryConfigFactory, netProvider, 24));
     // LOCALE_PROVIDER returns null when the default locale list is empty, so every consumer of
     // localeProvider must accept null.
     localeProvider = DoubleCheck.provider(Providers.LOCALE_PROVIDER);
@@ -313,7 +309,7 @@ public final class AppGraph {
     contextLinkProvider = DoubleCheck.provider(new LinkFactory(applicationProvider, 29));
     // Same three inputs as moduleConfigFactory; only the trailing int differs, so the two are not
     // interchangeable.
-    moduleLinkFactory = new LinkPairFactory(moduleProvider, netConfigProvider, contextLinkProvider, 11);
+    moduleLinkFactory = new app.link.injection.SwitchingProvider(moduleProvider, netConfigProvider, contextLinkProvider, 11);
     retryProvider = DoubleCheck.provider(new RetryFactory(applicationProvider));
     Provider2 moduleLinkProvider = DoubleCheck.provider(new ProviderFactory(moduleLinkFactory, 11));
     // paymentFlowSource is an input of paymentFlowProvider only and is not kept as a field.
@@ -324,9 +320,9 @@ public final class AppGraph {
     CompositeProvider linkComposite = new CompositeProvider(settingsComposite, linkProvider, contextFactory, clientFactory, 9);
     compositeLinkProvider = DoubleCheck.provider(new ProviderFactory(linkComposite, 5));
     ProviderFactory compositeFactory = new ProviderFactory(compositeLinkProvider, 14);
-    compositeLinkFactory = new LinkPairFactory(compositeLinkProvider, compositeFactory, netConfigProvider, 10);
+    compositeLinkFactory = new app.link.injection.SwitchingProvider(compositeLinkProvider, compositeFactory, netConfigProvider, 10);
     clientSwitchProvider = DoubleCheck.provider(new SwitchingProvider(clientProvider, exportHandlerProvider, 12));
-    networkLinkFactory = new LinkPairFactory(settingsComposite, netProvider, clientFactory, 5);
+    networkLinkFactory = new app.link.injection.SwitchingProvider(settingsComposite, netProvider, clientFactory, 5);
     // A separate DoubleCheck around the same stateFactory; gatewayProvider gets this wrapper, not
     // stateProvider.
     Provider2 cachedState = DoubleCheck.provider(stateFactory);
@@ -340,27 +336,27 @@ public final class AppGraph {
     // gatewayComposite must already be built.
     queryProvider = DoubleCheck.provider(new QueryFactory(graphSelf, lifecycleOwner, defaultsProvider, dataFactory, compositeLinkFactory, gatewayComposite, paymentFlowProvider, handlerProvider, mapProvider, contextLinkProvider, queryConfigProvider));
     moduleSwitch = new SwitchingProvider(moduleProvider, netConfigProvider, 18);
-    dataLinkFactory = new LinkPairFactory(dataFactory, paymentFlowProvider, handlerProvider, 25);
-    // Every StateFactory here takes lifecycleOwner and differs only by the trailing int.
-    primaryStateProvider = DoubleCheck.provider(new StateFactory(lifecycleOwner, 9));
-    secondaryStateProvider = DoubleCheck.provider(new StateFactory(lifecycleOwner, 7));
-    stateLinkFactory = new LinkPairFactory(mapProvider, primaryStateProvider, secondaryStateProvider, 19);
+    dataLinkFactory = new app.link.injection.SwitchingProvider(dataFactory, paymentFlowProvider, handlerProvider, 25);
+    // Every app.paymentsheet.ProviderFactory here takes lifecycleOwner and differs only by the trailing int.
+    primaryStateProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(lifecycleOwner, 9));
+    secondaryStateProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(lifecycleOwner, 7));
+    stateLinkFactory = new app.link.injection.SwitchingProvider(mapProvider, primaryStateProvider, secondaryStateProvider, 19);
     RouteFactory routeFactory = new RouteFactory(defaultsProvider, moduleSwitch, moduleLinkFactory, mapProvider, paymentFlowProvider, dataLinkFactory, handlerProvider, stateLinkFactory);
     // Feature factories wrapped with InstanceProvider.create are constructed here, during graph
     // construction, not on first request.
     routeWrapperProvider = InstanceProvider.create(new RouteWrapper(routeFactory));
-    moduleConfigFactory = new LinkPairFactory(moduleProvider, netConfigProvider, contextLinkProvider, 13);
+    moduleConfigFactory = new app.link.injection.SwitchingProvider(moduleProvider, netConfigProvider, contextLinkProvider, 13);
     // sharedPrimaryFactory and sharedSecondaryFactory both read this one sharedLink provider.
-    Provider2 sharedLink = DoubleCheck.provider(new LinkPairFactory(settingsComposite, linkProvider, clientFactory, 7));
+    Provider2 sharedLink = DoubleCheck.provider(new app.link.injection.SwitchingProvider(settingsComposite, linkProvider, clientFactory, 7));
     sharedPrimaryFactory = new ProviderFactory(sharedLink, 17);
     sharedSecondaryFactory = new ProviderFactory(sharedLink, 13);
-    toolStateProvider = DoubleCheck.provider(new StateFactory(lifecycleOwner, 8));
+    toolStateProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(lifecycleOwner, 8));
     paymentFlowFactory = new PaymentFlowFactory(toolStateProvider, paymentFlowProvider, defaultsProvider, handlerProvider, mapProvider, 7);
     moduleFactory = new ProviderFactory(moduleProvider, 20);
     ScreenFactory syncScreen = new ScreenFactory(netConfigProvider, moduleConfigFactory, moduleLinkFactory, sharedPrimaryFactory, sharedSecondaryFactory, paymentFlowProvider, paymentFlowFactory, mapProvider, moduleFactory, handlerProvider, defaultsProvider);
     syncFactoryProvider = InstanceProvider.create(new SyncFactory(syncScreen));
     ownerDataProvider = DoubleCheck.provider(new DataFactory(lifecycleOwner, handlerProvider, 7));
-    sharedStateProvider = DoubleCheck.provider(new StateFactory(lifecycleOwner, 11));
+    sharedStateProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(lifecycleOwner, 11));
     ownerFlowProvider = DoubleCheck.provider(new PaymentFlowFactory(settingsComposite, linkProvider, clientFactory, handlerProvider, lifecycleOwner, 5));
     ownerRecordProvider = DoubleCheck.provider(new DataFactory(lifecycleOwner, handlerProvider, 8));
     recordFactory = new ProviderFactory(ownerRecordProvider, 16);
@@ -379,13 +375,13 @@ public final class AppGraph {
     eventFactoryProvider = InstanceProvider.create(new EventFactory(eventMapping));
     // moduleLink, moduleLinkAlt and moduleLinkExtra share inputs and differ only by the trailing
     // int; GpsArgs takes them by position.
-    LinkPairFactory moduleLink = new LinkPairFactory(defaultsProvider, moduleProvider, netConfigProvider, 9);
-    LinkPairFactory moduleLinkAlt = new LinkPairFactory(defaultsProvider, moduleProvider, netConfigProvider, 8);
-    LinkPairFactory moduleLinkExtra = new LinkPairFactory(defaultsProvider, moduleProvider, netConfigProvider, 15);
-    LinkPairFactory handlerLink = new LinkPairFactory(moduleProvider, handlerProvider, netConfigProvider, 12);
+    app.link.injection.SwitchingProvider moduleLink = new app.link.injection.SwitchingProvider(defaultsProvider, moduleProvider, netConfigProvider, 9);
+    app.link.injection.SwitchingProvider moduleLinkAlt = new app.link.injection.SwitchingProvider(defaultsProvider, moduleProvider, netConfigProvider, 8);
+    app.link.injection.SwitchingProvider moduleLinkExtra = new app.link.injection.SwitchingProvider(defaultsProvider, moduleProvider, netConfigProvider, 15);
+    app.link.injection.SwitchingProvider handlerLink = new app.link.injection.SwitchingProvider(moduleProvider, handlerProvider, netConfigProvider, 12);
     LinkFactory contextLink = new LinkFactory(applicationProvider, 24);
     SwitchingProvider compositeSwitch = new SwitchingProvider(compositeLinkProvider, netConfigProvider, 26);
-    LinkPairFactory contextModuleLink = new LinkPairFactory(moduleProvider, netConfigProvider, contextLinkProvider, 14);
+    app.link.injection.SwitchingProvider contextModuleLink = new app.link.injection.SwitchingProvider(moduleProvider, netConfigProvider, contextLinkProvider, 14);
     // Eighteen positional arguments, several with the same declared type, so a swapped pair may
     // still compile.
     GpsArgs gpsArgs = new GpsArgs(moduleLink, moduleConfigFactory, moduleLinkAlt, moduleLinkExtra, paymentFlowProvider, contextLinkProvider, dataFactory, handlerLink, moduleLinkFactory, contextLink, paymentFlowFactory, mapProvider, compositeSwitch, handlerProvider, stateLinkFactory, ownerRecordProvider, contextModuleLink, defaultsProvider);
@@ -426,7 +422,7 @@ public final class AppGraph {
     DispatchFactory chatDispatch = new DispatchFactory(gatewayProvider, gatewaySwitch, moduleAdapterSwitch, moduleLinkFactory, mapProvider, contextLinkProvider, paymentFlowFactory, 3);
     // Takes dispatchFactory, not chatDispatch.
     GatewayFactory chatGateway = new GatewayFactory(gatewayProvider, moduleLinkFactory, flowSwitch, moduleAdapterSwitch, dispatchFactory, paymentFlowProvider, mapProvider, contextLinkProvider, handlerProvider, 2);
-    LinkPairFactory chatLink = new LinkPairFactory(queryConfigFactory, chatDispatch, chatGateway, 6);
+    app.link.injection.SwitchingProvider chatLink = new app.link.injection.SwitchingProvider(queryConfigFactory, chatDispatch, chatGateway, 6);
     ScreenFactory chatScreen = new ScreenFactory(defaultsProvider, moduleComposite, dataFactory, paymentFlowProvider, moduleLinkFactory, mapProvider, handlerProvider, stateLinkFactory, chatLink, queryLinkFactory, paymentFlowFactory);
     chatFactoryProvider = InstanceProvider.create(new ChatFactory(chatScreen));
     // bankSwitch, configSwitch and summarySwitch have the same inputs and differ only by the
@@ -448,7 +444,7 @@ public final class AppGraph {
     // Differs from flowSwitch only by the trailing int.
     flowConfigSwitch = new SwitchingProvider(ownerFlowProvider, netConfigProvider, 20);
     // Reused by cacheSetup and summaryScreen.
-    sharedFlowFactory = new LinkPairFactory(netConfigProvider, sharedStateProvider, ownerFlowProvider, 16);
+    sharedFlowFactory = new app.link.injection.SwitchingProvider(netConfigProvider, sharedStateProvider, ownerFlowProvider, 16);
     CacheSetup cacheSetup = new CacheSetup(defaultsProvider, paymentFlowProvider, stateProvider, dataLinkFactory, flowConfigSwitch, sharedFlowFactory, flowFactory, moduleLinkFactory, mapProvider, handlerProvider, moduleSwitch, stateLinkFactory);
     cacheFactoryProvider = InstanceProvider.create(new CacheFactory(cacheSetup));
     SwitchingProvider summarySwitch = new SwitchingProvider(netConfigProvider, moduleProvider, 23);

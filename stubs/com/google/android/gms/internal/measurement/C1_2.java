@@ -11,8 +11,13 @@ import formspecs.PlaceholderField;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for a merged helper; T resolves a placeholder field to the spec the billing config asks for. */
+/** Stand-in for a merged helper; T resolves a placeholder field to the spec the billing config asks for, r gives a view model's analytics-session step. */
 public final class C1_2 {
+    /** The analytics-session step of a view model: a deferred update of its saved session (LazySdkProvider case 22). */
+    public static app.plugin.LazySdkProvider r(androidx.lifecycle.p0_2 viewModel, androidx.lifecycle.h0_2 savedStateHandle) {
+        return new app.plugin.LazySdkProvider(22, savedStateHandle);
+    }
+
     public static FormItemSpec T(PlaceholderField field, List overrides, boolean mandate, BillingConfig config) {
         boolean asked = overrides.contains(field);
         switch (field) {

@@ -1,0 +1,18 @@
+package app.data;
+
+/** Generated provider of data sources. */
+public final class DataFactory implements inject.Provider2 {
+    public final Pb.g_2[] providers;
+    public final int id;
+
+    public DataFactory(Pb.g_2 p0, Pb.g_2 p1, int id) {
+        this.providers = new Pb.g_2[] {p0, p1};
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        // What this case yields is not in the recovered code.
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+    }
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The checkout component. */
+public class CheckoutComponent {
+}

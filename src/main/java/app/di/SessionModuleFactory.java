@@ -1,0 +1,20 @@
+package app.di;
+
+/** Generated provider over the session module. */
+public final class SessionModuleFactory implements Pb.g_2 {
+    public final sessionmodule.SessionModule module;
+    public final Pb.g_2 provider;
+    public final int id;
+
+    public SessionModuleFactory(sessionmodule.SessionModule module, Pb.g_2 provider, int id) {
+        this.module = module;
+        this.provider = provider;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        // What this case yields is not in the recovered code.
+        throw new UnsupportedOperationException("SessionModuleFactory " + id);
+    }
+}

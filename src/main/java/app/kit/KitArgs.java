@@ -1,0 +1,5 @@
+package app.kit;
+
+/** The kit arguments, an input of the feature graph. */
+public class KitArgs {
+}

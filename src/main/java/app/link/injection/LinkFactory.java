@@ -1,0 +1,18 @@
+package app.link.injection;
+
+/** Provider over the application, by id. */
+public final class LinkFactory implements inject.Provider2 {
+    public final Pb.g_2 provider;
+    public final int id;
+
+    public LinkFactory(Pb.g_2 provider, int id) {
+        this.provider = provider;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        // What ids 24 and 29 yield is not in the recovered code.
+        throw new UnsupportedOperationException("LinkFactory " + id);
+    }
+}

@@ -1,0 +1,5 @@
+package app.link.injection;
+
+/** The Link module a session component is built with. */
+public class LinkModule {
+}

@@ -1,0 +1,5 @@
+package app.module;
+
+/** The app module, an input of the feature graph. */
+public class AppModule {
+}

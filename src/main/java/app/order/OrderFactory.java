@@ -1,0 +1,10 @@
+package app.order;
+
+/** View-model factory holder over its providers. */
+public final class OrderFactory {
+    public final Pb.g_2[] providers;
+
+    public OrderFactory(Pb.g_2 p0, Pb.g_2 p1, Pb.g_2 p2, Pb.g_2 p3, Pb.g_2 p4, Pb.g_2 p5, Pb.g_2 p6) {
+        this.providers = new Pb.g_2[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+}

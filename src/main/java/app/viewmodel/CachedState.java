@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The session's cached state. */
+public class CachedState {
+}

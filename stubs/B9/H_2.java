@@ -1,0 +1,18 @@
+package B9;
+
+/** Stand-in for a context-bound supplier. */
+public final class H_2 implements Mc.a_2 {
+    public final android.content.Context a;
+    public final int b;
+
+    public H_2(android.content.Context a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object c() {
+        // What this supplier gives is not in the recovered code.
+        throw new UnsupportedOperationException("B9.H_2 " + b);
+    }
+}

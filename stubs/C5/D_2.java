@@ -1,0 +1,5 @@
+package C5;
+
+/** Stand-in for a payment-launcher host. */
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+package F9;
+
+/** Stand-in for the Link contract configuration. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package H8;
+
+/** Stand-in for a tracker. */
+public class w_2 {
+}

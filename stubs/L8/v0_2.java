@@ -1,0 +1,10 @@
+package L8;
+
+/** Stand-in for a Financial Connections use case. */
+public final class v0_2 {
+    public final r9.w_2 a;
+
+    public v0_2(r9.w_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package constant;
+
+/** Stand-in for a constant provider type. */
+public class ConstantProvider {
+}

@@ -1,0 +1,6 @@
+package m8;
+
+/** Stand-in for the API version: a() is its header value. */
+public interface a_2 {
+    String a();
+}

@@ -1,0 +1,5 @@
+package ma;
+
+/** Stand-in for a Link interactor. */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package netmodule;
+
+/** Stand-in for the network module. */
+public class NetworkModule {
+}

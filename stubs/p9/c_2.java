@@ -1,0 +1,5 @@
+package p9;
+
+/** Stand-in for the request executor. */
+public class c_2 {
+}

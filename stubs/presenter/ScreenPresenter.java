@@ -1,0 +1,5 @@
+package presenter;
+
+/** Stand-in for the screen presenter. */
+public class ScreenPresenter {
+}

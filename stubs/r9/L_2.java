@@ -1,0 +1,5 @@
+package r9;
+
+/** Stand-in for a repository. */
+public class L_2 {
+}

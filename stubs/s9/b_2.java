@@ -1,0 +1,6 @@
+package s9;
+
+/** Stand-in for the provider of API request options. */
+public interface b_2 {
+    app.retry.k_2 a(boolean flag);
+}

@@ -1,0 +1,5 @@
+package sessionmodule;
+
+/** Stand-in for the session module. */
+public class SessionModule {
+}

@@ -1,0 +1,5 @@
+package u8;
+
+/** Stand-in for the API request options. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package wa;
+
+/** Stand-in for a store. */
+public class q_2 {
+}
