@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import app.di.PaymentComponent;
 
-import app.internal.DelegateHolder;
-
 import sheet.SheetComponent;
 
 import subcomponent.ViewModelComponent;
@@ -22,11 +20,6 @@ public final class SubcomponentFactory implements Ha.c_2 {
      * id sets how dependency is cast: 0 AppComponent, 1 PaymentComponent, any other
      * SheetComponent. A dependency of another type throws ClassCastException.
      */
-    @Override
-    public final ViewModelComponent a() {
-        return create();
-    }
-
     public final ViewModelComponent create() {
         int id = this.id;
         switch (id) {
@@ -37,5 +30,11 @@ public final class SubcomponentFactory implements Ha.c_2 {
             default:
                 return new ComponentImpl((SheetComponent) this.dependency);
         }
+    }
+
+    /** The component builder role (Ha.c_2) that the Link switches cast this factory to. */
+    @Override
+    public final ViewModelComponent a() {
+        return create();
     }
 }

@@ -337,7 +337,7 @@ public final class AppGraph {
     queryProvider = DoubleCheck.provider(new QueryFactory(graphSelf, lifecycleOwner, defaultsProvider, dataFactory, compositeLinkFactory, gatewayComposite, paymentFlowProvider, handlerProvider, mapProvider, contextLinkProvider, queryConfigProvider));
     moduleSwitch = new SwitchingProvider(moduleProvider, netConfigProvider, 18);
     dataLinkFactory = new app.link.injection.SwitchingProvider(dataFactory, paymentFlowProvider, handlerProvider, 25);
-    // Every app.paymentsheet.ProviderFactory here takes lifecycleOwner and differs only by the trailing int.
+    // Every state factory here takes lifecycleOwner and differs only by the trailing int.
     primaryStateProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(lifecycleOwner, 9));
     secondaryStateProvider = DoubleCheck.provider(new app.paymentsheet.ProviderFactory(lifecycleOwner, 7));
     stateLinkFactory = new app.link.injection.SwitchingProvider(mapProvider, primaryStateProvider, secondaryStateProvider, 19);
