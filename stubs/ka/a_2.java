@@ -6,7 +6,7 @@ public final class a_2 {
     public final Object b;
     public final Object c;
 
-    public a_2(Object a, Object b, Object c) {
+    private a_2(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

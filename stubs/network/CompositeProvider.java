@@ -5,7 +5,7 @@ public final class CompositeProvider implements inject.Provider2 {
     public final Pb.g_2[] a;
     public final int b;
 
-    public CompositeProvider(Pb.g_2[] a, int b) {
+    private CompositeProvider(Pb.g_2[] a, int b) {
         this.a = a;
         this.b = b;
     }

@@ -5,7 +5,7 @@ public final class PresenterFactory implements Pb.g_2 {
     public final Pb.g_2[] a;
     public final constant.ConstantProvider b;
 
-    public PresenterFactory(Pb.g_2[] a, constant.ConstantProvider b) {
+    private PresenterFactory(Pb.g_2[] a, constant.ConstantProvider b) {
         this.a = a;
         this.b = b;
     }

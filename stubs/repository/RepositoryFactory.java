@@ -4,7 +4,7 @@ package repository;
 public final class RepositoryFactory implements Pb.g_2 {
     public final Pb.g_2[] a;
 
-    public RepositoryFactory(Pb.g_2[] a) {
+    private RepositoryFactory(Pb.g_2[] a) {
         this.a = a;
     }
 

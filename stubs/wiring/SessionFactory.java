@@ -4,7 +4,7 @@ package wiring;
 public final class SessionFactory implements Pb.g_2 {
     public final Pb.g_2[] a;
 
-    public SessionFactory(Pb.g_2[] a) {
+    private SessionFactory(Pb.g_2[] a) {
         this.a = a;
     }
 

@@ -61,6 +61,8 @@ public class WiringTest {
         assertEquals("linkOptions", pf(3, query));
         r9.L_2 repository = new r9.L_2();
         assertSame(repository, pf(5, repository));
+        H8.l reporter = new H8.l(null, null, null);
+        assertSame(reporter, pf(6, reporter));
         app.retry.p_2 executor = new app.retry.p_2();
         assertSame(executor, pf(9, executor));
         assertSame(m8.e_2.a, pf(8, true));
