@@ -37,6 +37,13 @@ public class ViewModelTest {
         LinkConfigurationCoordinator coordinator = (LinkConfigurationCoordinator) root.savedStateProvider.get();
         assertSame(root, coordinator.a.parent);
         assertSame(coordinator, root.savedStateProvider.get());
+        app.link.injection.LinkLauncher launcher = (app.link.injection.LinkLauncher) root.modelProvider.get();
+        assertSame(launcher, root.modelProvider.get());
+        assertTrue(launcher.a instanceof SubcomponentFactory);
+        assertSame(app, launcher.c.a);
+        ka.a_2 definition = (ka.a_2) root.pollingModule.get();
+        assertSame(launcher, definition.a);
+        assertSame(handle, ((B9.A_2) definition.c).a);
         assertNull(viewModel.cachedState);
     }
 

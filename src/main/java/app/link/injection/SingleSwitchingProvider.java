@@ -1,9 +1,9 @@
 package app.link.injection;
 
 /**
- * Provider over one input, chosen by id: 22 the application, 23 the view model's saved-state
- * handle, 28 the holder over that handle, 0 the Link coordinator of a new session component, 11
- * the screen view model.
+ * Provider over one input, chosen by id: 22 the application, 9 the Link store over it, 23 the view
+ * model's saved-state handle, 28 the holder over that handle, 0 the Link coordinator of a new
+ * session component, 11 the screen view model.
  */
 public final class SingleSwitchingProvider implements inject.Provider2 {
     public final Pb.g_2 provider;
@@ -19,6 +19,8 @@ public final class SingleSwitchingProvider implements inject.Provider2 {
         switch (id) {
             case 0:
                 return new LinkConfigurationCoordinator(((app.viewmodel.ComponentBuilder) provider.get()).setModule(new LinkModule()).build());
+            case 9:
+                return new B9.I_2((android.content.Context) provider.get());
             case 11:
                 return (viewmodels.ScreenViewModel) provider.get();
             case 22:
