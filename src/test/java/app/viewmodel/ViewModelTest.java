@@ -44,6 +44,9 @@ public class ViewModelTest {
         ka.a_2 definition = (ka.a_2) root.pollingModule.get();
         assertSame(launcher, definition.a);
         assertSame(handle, ((B9.A_2) definition.c).a);
+        da.N_2 handlers = new da.N_2(null, handle, null);
+        Pb.g_2 onViewModel = new app.link.injection.SwitchingProvider(p(handlers), root.viewModelInstance, p(gd.d_2.c), 4);
+        assertSame(handlers, ((da.U_2) onViewModel.get()).a);
         assertNull(viewModel.cachedState);
     }
 
