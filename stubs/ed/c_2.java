@@ -4,14 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlinx-coroutines' ContextScope. */
 public final class c_2 implements Zc.A_2 {
-    private final CoroutineContext context;
+    public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {
-        this.context = context;
+        this.a = context;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return context;
+        return a;
     }
 }

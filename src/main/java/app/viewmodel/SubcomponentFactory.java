@@ -2,13 +2,11 @@ package app.viewmodel;
 
 import app.di.PaymentComponent;
 
-import app.internal.DelegateHolder;
-
 import sheet.SheetComponent;
 
 import subcomponent.ViewModelComponent;
 
-public final class SubcomponentFactory {
+public final class SubcomponentFactory implements Ha.c_2 {
     public final int id;
 
     public final Object dependency;
@@ -28,9 +26,15 @@ public final class SubcomponentFactory {
             case 0:
                 return new ComponentImpl((AppComponent) this.dependency);
             case 1:
-                return new DelegateHolder((PaymentComponent) this.dependency);
+                return new ComponentImpl((PaymentComponent) this.dependency);
             default:
                 return new ComponentImpl((SheetComponent) this.dependency);
         }
+    }
+
+    /** The component builder role (Ha.c_2) that the Link switches cast this factory to. */
+    @Override
+    public final ViewModelComponent a() {
+        return create();
     }
 }
