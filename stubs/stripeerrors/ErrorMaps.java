@@ -23,6 +23,7 @@ public final class ErrorMaps {
     }
 
     public static ResultMap fromError(String code, paymentmodel.PaymentError error) {
-        return create(code, error.message, error.message, error.code, error.declineCode, error.type);
+        return error == null ? create(code, null, null, null, null, null)
+                : create(code, error.message, error.message, error.code, error.declineCode, error.type);
     }
 }

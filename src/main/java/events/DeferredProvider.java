@@ -64,6 +64,20 @@ public final class DeferredProvider implements Provider {
     }
 
     /**
+     * Sets the delegate and hands it to the registrars chained so far, outside the lock.
+     */
+    public final void setDelegate(Provider provider) {
+        Registrar chain;
+        synchronized (this) {
+            this.delegate = provider;
+            chain = this.deferredRegistrar;
+            this.deferredRegistrar = EMPTY_REGISTRAR;
+        }
+
+        chain.onAvailable(provider);
+    }
+
+    /**
      * {@inheritDoc}
      */
     @Override

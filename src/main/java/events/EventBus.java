@@ -40,8 +40,8 @@ public final class EventBus implements EventRegistrar, EventPublisher {
     public final Executor defaultExecutor;
 
     /**
-     * The queue starts non-null, so events published right after construction are queued rather
-     * than dispatched.
+     * The queue starts non-null, so events published right after construction are queued until
+     * [publishQueuedEvents] is called.
      */
     public EventBus() {
         DirectExecutor executor = DirectExecutor.INSTANCE;
@@ -66,6 +66,24 @@ public final class EventBus implements EventRegistrar, EventPublisher {
 
         for (Map.Entry entry : (Set<Map.Entry>) getHandlers(event)) {
             ((Executor) entry.getValue()).execute(new DispatchTask(entry, 3, event));
+        }
+    }
+
+    /**
+     * Ends the queueing: takes the queue under the lock and sets it to null, then publishes the
+     * queued events in order outside the lock.
+     */
+    public final void publishQueuedEvents() {
+        ArrayDeque queued;
+        synchronized (this) {
+            queued = this.queue;
+            this.queue = null;
+        }
+
+        if (queued != null) {
+            for (Object event : queued) {
+                publish((Event) event);
+            }
         }
     }
 

@@ -30,13 +30,14 @@ public class EventBusTest {
         EventBus bus = new EventBus();
         bus.subscribe(DirectExecutor.INSTANCE, listener);
         Event first = new Event();
-        bus.publish(first);
-        assertEquals(List.of(first), new ArrayList<>(bus.queue));
-        assertTrue(received.isEmpty());
-        bus.queue = null;
         Event second = new Event();
+        bus.publish(first);
         bus.publish(second);
-        assertEquals(List.of(second), received);
+        assertTrue(received.isEmpty());
+        bus.publishQueuedEvents();
+        assertEquals(List.of(first, second), received);
+        bus.publish(first);
+        assertEquals(List.of(first, second, first), received);
     }
 
     @Test
@@ -92,8 +93,9 @@ public class EventBusTest {
         later.whenAvailable(p -> got.add("first " + p.get()));
         later.whenAvailable(p -> got.add("second " + p.get()));
         assertEquals(null, later.get());
-        later.deferredRegistrar.onAvailable(() -> "late");
+        later.setDelegate(() -> "late");
         assertEquals(List.of("value", "first late", "second late"), got);
+        assertEquals("late", later.get());
     }
 
     @Test

@@ -130,6 +130,7 @@ public class MultiKindHandlerTest {
         assertEquals("Canceled Declined", resolve(Status.RequiresAction, null, declined));
         assertEquals("Failed Declined", resolve(Status.RequiresPaymentMethod, null, declined));
         assertEquals("Canceled Declined", resolve(Status.Canceled, null, declined));
+        assertEquals("Canceled null", resolve(Status.Canceled, null, null));
         assertEquals("Unknown unhandled error: null", resolve(null, null, null));
         PaymentFragment fragment = new PaymentFragment();
         fragment.promise = new ResultPromise();

@@ -2,7 +2,6 @@ package payment.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -37,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import setupui.BecsFormView;
 import tasks.TaskSource;
+import walletapi.ReadyToPayCallback;
 import walletapi.WalletClient;
 import walletapi.WalletService;
 import walletrequest.ReadyToPayRequest;
@@ -91,12 +91,21 @@ public class PaymentHandlerAndroidTest {
             data.enforceInterface("wallet");
             data.readInt();
             request = data.readString();
+            data.readInt();
+            data.readBundle();
+            Parcel answer = Parcel.obtain();
+            answer.writeInterfaceToken(ReadyToPayCallback.DESCRIPTOR);
+            answer.writeInt(1);
+            answer.writeInt(0);
+            answer.writeInt(1);
+            data.readStrongBinder().transact(ReadyToPayCallback.TRANSACTION_READY_TO_PAY, answer, null, FLAG_ONEWAY);
+            answer.recycle();
             return true;
         }
     }
 
     @Test
-    public void writesTheReadyToPayRequestIntoAParcel() throws Exception {
+    public void writesTheReadyToPayRequestIntoAParcelAndTakesTheAnswer() throws Exception {
         Remote remote = new Remote();
         WalletClient client = new WalletClient(new WalletService("wallet", remote), new Bundle());
         TaskSource source = new TaskSource();
@@ -104,7 +113,7 @@ public class PaymentHandlerAndroidTest {
         assertEquals(14, remote.code);
         assertEquals(Binder.FLAG_ONEWAY, remote.flags);
         assertEquals("{\"apiVersion\":2}", remote.request);
-        assertFalse(source.task.complete);
+        assertEquals(true, source.task.result);
         remote.fail = true;
         new PaymentHandler(new ReadyToPayRequest("{}")).accept(client, source);
         assertSame(Status.RESULT_INTERNAL_ERROR, source.task.failure);
