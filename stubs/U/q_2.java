@@ -34,7 +34,7 @@ public class q_2 {
     private final Deque<Drawn> open = new ArrayDeque<>();
     private Map<F_2, Object> locals = new HashMap<>();
     private int depth;
-    private j0_2 scope;
+    private final Deque<j0_2> scopes = new ArrayDeque<>();
 
     public q_2() {
         open.push(root);
@@ -70,7 +70,7 @@ public class q_2 {
 
     /** startRestartGroup(key). */
     public void X(int key) {
-        scope = new j0_2(key);
+        scopes.push(new j0_2(key));
         depth++;
     }
 
@@ -97,7 +97,7 @@ public class q_2 {
     /** endRestartGroup: the scope whose d reruns the group. */
     public j0_2 t() {
         depth--;
-        return scope;
+        return scopes.pop();
     }
 
     /** groups opened and not yet closed */

@@ -123,13 +123,24 @@ public class PickerSupportTest {
         assertNull(PickerSupport.getMimeType(new d_2()));
     }
 
+    /** A composer that keeps the restart scope its last group ended with. */
+    private static U.q_2 keeping(U.j0_2[] ended) {
+        return new U.q_2() {
+            @Override
+            public U.j0_2 t() {
+                return ended[0] = super.t();
+            }
+        };
+    }
+
     @Test
     public void composableTextDrawsWithDisabledColor() {
-        U.q_2 composer = new U.q_2();
+        U.j0_2[] scope = new U.j0_2[1];
+        U.q_2 composer = keeping(scope);
         PickerSupport.ComposableText("Hi", null, false, composer, 0, 2);
         Object[] drawn = composer.drawn.get(0);
         assertEquals(Arrays.asList("Hi", g0.i_2.b, m0.q_2.b(0.38f, wb.l.DEFAULT.g), P.W0_2.DEFAULT.g), Arrays.asList(drawn).subList(0, 4));
-        composer.t().d.invoke(composer, 1);
+        scope[0].d.invoke(composer, 1);
         assertEquals(2, composer.drawn.size());
         PickerSupport.ComposableText("On", g0.i_2.b, true, composer, 0, 0);
         assertEquals(wb.l.DEFAULT.g, composer.drawn.get(2)[2]);
@@ -149,9 +160,10 @@ public class PickerSupportTest {
         assertEquals(11f, V0.n_2.c(style.fontSize), 0);
         assertEquals(17f, V0.n_2.c(style.a.b), 0);
         assertEquals(P.W0_2.DEFAULT.g(), ((J0.t_2) drawn[4]).color);
-        U.q_2 empty = new U.q_2();
+        U.j0_2[] scope = new U.j0_2[1];
+        U.q_2 empty = keeping(scope);
         PickerSupport.MandateSection(null, modifier, 2, empty, 0, 0);
-        assertTrue(empty.drawn.isEmpty() && empty.t().d instanceof qb.m1_2);
+        assertTrue(empty.drawn.isEmpty() && scope[0].d instanceof qb.m1_2);
     }
 
     @Test

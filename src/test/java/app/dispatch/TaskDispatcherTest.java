@@ -178,6 +178,15 @@ public class TaskDispatcherTest {
     }
 
     @Test
+    public void anUnfocusableTargetHandsFocusToAFocusableChild() {
+        FocusTarget unfocusable = target(false);
+        FocusTarget child = target(true);
+        unfocusable.children.add(child);
+        assertEquals(true, run(10, delegating(new ChainNode(), unfocusable)));
+        assertEquals(1, child.requests);
+    }
+
+    @Test
     public void reportsScrollingState() {
         assertEquals(true, run(11, new scroll.ScrollArea(() -> true)));
         ScrollableNode node = new ScrollableNode();

@@ -12,7 +12,7 @@ public class GooglePayLauncherActivity extends Activity {
         return viewModel;
     }
 
-    /** W: saved state (e = set key to value); b0: the pending task (o = set). */
+    /** W: saved state (e(value, key) sets key to value); b0: the pending task (o = set). */
     public static final class ViewModel {
         public final SavedState W = new SavedState();
         public final Slot b0 = new Slot();
@@ -21,7 +21,7 @@ public class GooglePayLauncherActivity extends Activity {
     public static final class SavedState {
         public final Map<String, Object> values = new HashMap<>();
 
-        public void e(String key, Object value) {
+        public void e(Object value, String key) {
             values.put(key, value);
         }
     }

@@ -59,10 +59,10 @@ public final class FormFlowMapper implements Mc.c_2 {
         for (Object element : elements) {
             if (element instanceof formelements.TextFieldElement) {
                 formelements.TextFieldElement field = (formelements.TextFieldElement) element;
-                values.put(field.id, field.controller.initialValue);
+                values.put(field.id, field.controller.value.getValue());
             } else if (element instanceof formelements.CheckboxElement) {
                 formelements.CheckboxElement field = (formelements.CheckboxElement) element;
-                values.put(field.id, field.controller.checked);
+                values.put(field.id, field.controller.value.getValue());
             }
         }
         return values;

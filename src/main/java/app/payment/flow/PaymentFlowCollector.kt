@@ -327,7 +327,7 @@ class PaymentFlowCollector(
                 if (task != null) {
                     (primary as h.d_2).a(task, null)
                     val viewModel = (secondary as GooglePayLauncherActivity).j()
-                    viewModel.W.e("has_launched", true)
+                    viewModel.W.e(true, "has_launched")
                     viewModel.b0.o(null)
                 }
             }

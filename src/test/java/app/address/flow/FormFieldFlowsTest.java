@@ -21,13 +21,18 @@ public class FormFieldFlowsTest {
         return new FieldId(value);
     }
 
-    @Test
-    public void buildsTheFieldFlowsFromAFormSpec() {
+    private static formargs.FormArguments arguments() {
         formargs.FormArguments args = new formargs.FormArguments();
         args.billingConfig = new BillingConfig(CollectionMode.Automatic, CollectionMode.Automatic, CollectionMode.Automatic, AddressCollectionMode.Never);
         args.merchantName = "Shop";
         args.initialValues = new HashMap<>();
         args.initialValues.put(id("name"), "Ada");
+        return args;
+    }
+
+    @Test
+    public void buildsTheFieldFlowsFromAFormSpec() {
+        formargs.FormArguments args = arguments();
         FormFieldFlows flows = new FormFieldFlows(new qb.f1_2(asList(new NameSpec(id("name")), new CheckboxSpec(id("check")),
                 new BankAccountSpec(id("sort"), id("acct")))), new MultiKindHandler(args));
         formelements.Sections.Section section = (formelements.Sections.Section) ((java.util.List) flows.state.getValue()).get(2);
@@ -44,5 +49,18 @@ public class FormFieldFlowsTest {
         assertEquals(asList(), nameOnly.sectionFlow.getValue());
         assertEquals(Boolean.TRUE, nameOnly.validationFlow.getValue());
         assertThrows(NullPointerException.class, () -> new FormFieldFlows(null, new MultiKindHandler(args)));
+    }
+
+    @Test
+    public void theFlowsFollowWhatIsTypedAndChecked() {
+        FormFieldFlows flows = new FormFieldFlows(new qb.f1_2(asList(new NameSpec(id("name")), new CheckboxSpec(id("check")))), new MultiKindHandler(arguments()));
+        java.util.List fields = (java.util.List) flows.state.getValue();
+        ((formelements.TextFieldElement) fields.get(0)).controller.onValueChange("");
+        ((formelements.CheckboxElement) fields.get(1)).controller.onValueChange(true);
+        assertEquals(Boolean.FALSE, flows.validationFlow.getValue());
+        Map<FieldId, Object> values = new LinkedHashMap<>();
+        values.put(id("name"), "");
+        values.put(id("check"), true);
+        assertEquals(values, flows.combinedFlow.getValue());
     }
 }
