@@ -12,7 +12,14 @@ public final class CompositeProvider implements inject.Provider2 {
 
     @Override
     public Object get() {
-        // What this case yields is not in the recovered code.
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        switch (id) {
+            case 8:
+                return new p9.c_2();
+            case 9:
+                return new r9.L_2();
+            default:
+                // What the other ids yield is not in the recovered code.
+                throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        }
     }
 }

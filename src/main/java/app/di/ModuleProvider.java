@@ -12,7 +12,12 @@ public final class ModuleProvider implements inject.Provider2 {
 
     @Override
     public Object get() {
-        // What this case yields is not in the recovered code.
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        switch (id) {
+            case 1:
+                return new r9.K_2();
+            default:
+                // What the other ids yield is not in the recovered code.
+                throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        }
     }
 }

@@ -14,7 +14,10 @@ public final class SessionModuleFactory implements Pb.g_2 {
 
     @Override
     public Object get() {
-        // What this case yields is not in the recovered code.
+        if (id == 2) {
+            return m8.e_2.b;
+        }
+        // What the other ids yield is not in the recovered code.
         throw new UnsupportedOperationException("SessionModuleFactory " + id);
     }
 }

@@ -12,7 +12,12 @@ public final class DispatchFactory implements inject.Provider2 {
 
     @Override
     public Object get() {
-        // What this case yields is not in the recovered code.
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        switch (id) {
+            case 3:
+                return new c9.a_2();
+            default:
+                // What the other ids yield is not in the recovered code.
+                throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        }
     }
 }

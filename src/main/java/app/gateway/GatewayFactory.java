@@ -12,7 +12,14 @@ public final class GatewayFactory implements inject.Provider2 {
 
     @Override
     public Object get() {
-        // What this case yields is not in the recovered code.
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        switch (id) {
+            case 1:
+                return new r9.t_2();
+            case 2:
+                return new c9.a_2();
+            default:
+                // What the other ids yield is not in the recovered code.
+                throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        }
     }
 }

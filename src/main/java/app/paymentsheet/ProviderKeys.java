@@ -11,6 +11,6 @@ public abstract class ProviderKeys {
     public static final Sa.c_2 providerTen = new Sa.c_2(10);
     public static final Sa.c_2 providerEleven = new Sa.c_2(11);
     public static final Sa.c_2 providerTwelve = new Sa.c_2(12);
-    public static final Sa.c_2 stripeRepository = new Sa.c_2(-1);
-    public static final Sa.c_2 navigator = new Sa.c_2(-1);
+    public static final Sa.c_2 stripeRepository = new Sa.c_2(() -> gd.d_2.c);
+    public static final Sa.c_2 navigator = new Sa.c_2(navigation.Navigator::new);
 }

@@ -6,6 +6,9 @@ import android.app.Application;
 import androidx.lifecycle.h0_2;
 import app.config.NetConfig;
 import app.query.QueryConfig;
+import app.viewmodel.AppComponent;
+import app.viewmodel.ComponentImpl;
+import app.viewmodel.SessionViewModel;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sheet.SheetComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class WiringAndroidTest {
@@ -90,5 +94,33 @@ public class WiringAndroidTest {
         assertTrue(graph.routeWrapperProvider.get() instanceof app.route.RouteWrapper);
         assertSame(graph.orderFactoryProvider.get(), graph.orderFactoryProvider.get());
         assertSame(graph, graph.graphSelf.get());
+    }
+
+    @Test
+    public void graphsHandOutWhatTheSwitchCasesRead() {
+        AppGraph graph = new AppGraph(new app.module.AppModule(), null, new h0_2(), app, new QueryConfig("opts", true), new NetConfig("pk_test", "acct"));
+        L8.B_2 sync = (L8.B_2) graph.moduleLinkFactory.get();
+        assertSame(graph.moduleProvider.get(), sync.a);
+        assertEquals(app.getPackageName(), sync.c);
+        assertSame(graph.gatewayProvider.get(), ((L8.n_2) graph.gatewayFactory.get()).a);
+        h0_2 handle = new h0_2();
+        AppComponent root = new SessionViewModel(app, handle, 7).component;
+        da.N_2 factory = ((da.U_2) root.accountPickerProvider.get()).a;
+        assertSame(handle, factory.b);
+        assertEquals(7, factory.a.a.size());
+        assertSame(root.authProvider, ((confirmation.ConfirmationDefinition) factory.a.a.iterator().next()).a[1]);
+        assertSame(m8.e_2.b, factory.c.a.a);
+        assertSame(gd.d_2.c, factory.c.a.b);
+        assertSame(app, factory.c.b.context);
+        assertSame(zc.v_2.a, factory.c.b.products);
+        Object[] screen = new ComponentImpl(root).viewModel().a;
+        assertSame(app, ((ba.a_2) screen[1]).context);
+        assertSame(gd.d_2.c, screen[3]);
+        assertSame(m8.e_2.b, screen[4]);
+        SheetComponent sheet = new SheetComponent(root.networkProvider, root.dataSourceModule, root.retrofitProvider, root.requestProvider);
+        Object[] sheetScreen = ((viewmodels.ScreenViewModel) new ComponentImpl(sheet).provider.get()).a;
+        assertTrue(sheetScreen[2] instanceof va.f_2);
+        assertSame(gd.d_2.c, sheetScreen[3]);
+        assertTrue(sheetScreen[5] instanceof navigation.Navigator);
     }
 }

@@ -12,7 +12,10 @@ public final class LinkFactory implements inject.Provider2 {
 
     @Override
     public Object get() {
-        // What ids 24 and 29 yield is not in the recovered code.
+        if (id == 29) {
+            return ((android.app.Application) provider.get()).getPackageName();
+        }
+        // What id 24 yields is not in the recovered code.
         throw new UnsupportedOperationException("LinkFactory " + id);
     }
 }

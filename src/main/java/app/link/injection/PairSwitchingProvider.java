@@ -1,6 +1,9 @@
 package app.link.injection;
 
-/** Provider over two inputs, chosen by id: 0 gives the web Link contract. */
+/**
+ * Provider over two inputs, chosen by id: 0 gives the web Link contract, 10 the request factory over
+ * the context and a supplier that reads the second input when called.
+ */
 public final class PairSwitchingProvider implements ScopedProvider {
     public final Pb.g_2 first;
     public final Pb.g_2 second;
@@ -17,7 +20,10 @@ public final class PairSwitchingProvider implements ScopedProvider {
         if (id == 0) {
             return new com.stripe.android.link.WebLinkActivityContract();
         }
-        // What ids 10 and 11 yield is not in the recovered code.
+        if (id == 10) {
+            return new ba.a_2((android.content.Context) first.get(), (Mc.a_2) second::get, zc.v_2.a);
+        }
+        // What id 11 yields is not in the recovered code.
         throw new UnsupportedOperationException("PairSwitchingProvider " + id);
     }
 }

@@ -3,7 +3,7 @@ package app.link.injection;
 /**
  * Provider over one input, chosen by id: 22 the application, 9 the Link store over it, 23 the view
  * model's saved-state handle, 28 the holder over that handle, 0 the Link coordinator of a new
- * session component, 11 the screen view model.
+ * session component, 11 the screen view model, 26 a supplier that reads its input when called.
  */
 public final class SingleSwitchingProvider implements inject.Provider2 {
     public final Pb.g_2 provider;
@@ -27,6 +27,8 @@ public final class SingleSwitchingProvider implements inject.Provider2 {
                 return check.Checks.checkNotNull(provider.get());
             case 23:
                 return ((app.viewmodel.SessionViewModel) provider.get()).savedStateHandle;
+            case 26:
+                return (Mc.a_2) provider::get;
             case 28:
                 return new B9.A_2((androidx.lifecycle.h0_2) provider.get());
             default:

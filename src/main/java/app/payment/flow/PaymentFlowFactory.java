@@ -12,7 +12,14 @@ public final class PaymentFlowFactory implements inject.Provider2 {
 
     @Override
     public Object get() {
-        // What this case yields is not in the recovered code.
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        switch (id) {
+            case 5:
+                return new r9.k_2();
+            case 6:
+                return new H8.w_2();
+            default:
+                // What the other ids yield is not in the recovered code.
+                throw new UnsupportedOperationException(getClass().getSimpleName() + " " + id);
+        }
     }
 }

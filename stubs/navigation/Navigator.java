@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for the navigator handed to the screen view model. */
+public final class Navigator {
+}
