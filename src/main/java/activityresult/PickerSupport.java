@@ -535,15 +535,15 @@ public abstract class PickerSupport {
         return new v8.b_2(i, empty, empty);
     }
 
-    public static String getMimeType(g_2 input) {
+    public static String getMimeType(VisualMediaType input) {
         l.f(input, "input");
-        if (input instanceof e_2) {
+        if (input instanceof ImageOnly) {
             return "image/*";
         }
-        if (input instanceof f_2) {
+        if (input instanceof VideoOnly) {
             return "video/*";
         }
-        if (input instanceof d_2) {
+        if (input instanceof ImageAndVideo) {
             return null;
         }
         throw new C3.c_2();

@@ -118,9 +118,9 @@ public class PickerSupportTest {
 
     @Test
     public void mimeTypes() {
-        assertEquals("image/*", PickerSupport.getMimeType(new e_2()));
-        assertEquals("video/*", PickerSupport.getMimeType(new f_2()));
-        assertNull(PickerSupport.getMimeType(new d_2()));
+        assertEquals("image/*", PickerSupport.getMimeType(new ImageOnly()));
+        assertEquals("video/*", PickerSupport.getMimeType(new VideoOnly()));
+        assertNull(PickerSupport.getMimeType(new ImageAndVideo()));
     }
 
     /** A composer that keeps the restart scope its last group ended with. */

@@ -1,5 +1,5 @@
 package activityresult;
 
 /** The media type a picker request asks for. */
-public interface g_2 {
+public interface VisualMediaType {
 }

@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Images and videos. */
+public final class ImageAndVideo implements VisualMediaType {
+}

@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Images only. */
+public final class ImageOnly implements VisualMediaType {
+}

@@ -1,0 +1,5 @@
+package activityresult;
+
+/** Videos only. */
+public final class VideoOnly implements VisualMediaType {
+}

@@ -1,5 +1,0 @@
-package activityresult;
-
-/** Images and videos. */
-public final class d_2 implements g_2 {
-}

@@ -1,5 +1,0 @@
-package activityresult;
-
-/** Images only. */
-public final class e_2 implements g_2 {
-}
