@@ -99,7 +99,7 @@ public final class ActionRunner implements Function0 {
                     Zc.C_2.v(Zc.C_2.b(eventReporter.c), null, null, new Da.c_2(eventReporter, event, null), 3);
                 }
                 SubmitResult submitResult = new SubmitResult(addressResult);
-                l navigator = addressFormViewModel.navigator;
+                AddressFormNavigator navigator = addressFormViewModel.navigator;
                 navigator.getClass();
                 Mc.c_2 onResult = navigator.b;
                 // With no onResult the result is dropped, though the change event above has

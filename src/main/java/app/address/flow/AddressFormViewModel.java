@@ -10,7 +10,7 @@ import cd.o0_2;
  * through both.
  */
 public final class AddressFormViewModel extends p0_2 {
-    public final j_2 args;
+    public final AddressFormArgs args;
     public final o0_2 countryFlow;
     public final o0_2 countryInputFlow;
     public final Da.d_2 eventReporter;
@@ -22,9 +22,9 @@ public final class AddressFormViewModel extends p0_2 {
     public final o0_2 isSubmittingInputFlow;
     public final o0_2 isValidFlow;
     public final o0_2 isValidInputFlow;
-    public final l navigator;
+    public final AddressFormNavigator navigator;
 
-    public AddressFormViewModel(j_2 args, l navigator, Da.d_2 eventReporter, xc.a_2 formControllerProvider) {
+    public AddressFormViewModel(AddressFormArgs args, AddressFormNavigator navigator, Da.d_2 eventReporter, xc.a_2 formControllerProvider) {
         super();
         Nc.l.f(args, "args");
         Nc.l.f(navigator, "navigator");
@@ -33,7 +33,7 @@ public final class AddressFormViewModel extends p0_2 {
         this.args = args;
         this.navigator = navigator;
         this.eventReporter = eventReporter;
-        r_2 initial = args.b;
+        AddressLauncherConfiguration initial = args.b;
         // Starts as null when no initial value is given in args.
         this.countryFlow = cd.l.b(initial != null ? initial.b : null);
         this.countryInputFlow = this.countryFlow;
@@ -50,7 +50,7 @@ public final class AddressFormViewModel extends p0_2 {
         // All three coroutines are launched before the initial flag below is applied.
         Zc.C_2.v(k0_2.k(this), null, null, new Z_2(this, null), 3);
         Zc.C_2.v(k0_2.k(this), null, null, new a0_2(this, null), 3);
-        Zc.C_2.v(k0_2.k(this), null, null, new b0_2(this, formControllerProvider, null), 3);
+        Zc.C_2.v(k0_2.k(this), null, null, new FormControllerInit(this, formControllerProvider, null), 3);
         if (initial != null) {
             AddressResult initialValue = initial.b;
             if (initialValue != null) {

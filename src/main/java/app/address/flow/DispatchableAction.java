@@ -19,8 +19,8 @@ public final class DispatchableAction extends Nc.a_2 implements Mc.a_2 {
     public final Object c() {
         switch(this.switchIndex) {
             case 0:{
-                l navigator = (l) this.a;
-                s_2 result = s_2.a;
+                AddressFormNavigator navigator = (AddressFormNavigator) this.a;
+                AddressLauncherCanceled result = AddressLauncherCanceled.a;
                 navigator.getClass();
                 Mc.c_2 callback = navigator.b;
                 // With no callback set, the result is dropped.

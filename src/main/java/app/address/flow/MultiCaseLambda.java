@@ -61,11 +61,11 @@ public final class MultiCaseLambda implements Mc.c_2 {
         // Each case is a separate lambda body that shares this class.
         switch (this.caseIndex) {
             case 0: {
-                u result = (u) arg;
+                AddressLauncherResult result = (AddressLauncherResult) arg;
                 Nc.l.f(result, "result");
                 Ab.q_2 resultTarget = (Ab.q_2) second;
                 AddressElementActivity activity = (AddressElementActivity) third;
-                d_2 block = new d_2(resultTarget, activity, result, null);
+                FinishWithResult block = new FinishWithResult(resultTarget, activity, result, null);
                 // The block is launched in the scope held in first. This call returns before the
                 // block runs, so the result is handled asynchronously.
                 Zc.C_2.v((Zc.A_2) first, null, null, block, 3);

@@ -28,7 +28,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 ((Number) changedObj).intValue();
                 Nc.l.f(scope, "$this$composable");
                 Nc.l.f(entry, "it");
-                m_2.d((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).c, composer, 0);
+                AddressScreens.d((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).c, composer, 0);
                 return yc.y_2.a;
             }
             case 1:{
@@ -40,7 +40,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 BaseBundle bundle = entry.a();
                 // country is null when the entry has no arguments or no "country" string.
                 String country = bundle != null ? bundle.getString("country") : null;
-                m_2.a((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).d, country, composer, 0);
+                AddressScreens.a((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).d, country, composer, 0);
                 return yc.y_2.a;
             }
             default:{

@@ -1,7 +1,7 @@
 package app.address.flow;
 
 /** The "succeeded" result, carrying the entered address. */
-public final class SubmitResult extends u {
+public final class SubmitResult extends AddressLauncherResult {
     public final AddressResult a;
 
     public SubmitResult(AddressResult address) {

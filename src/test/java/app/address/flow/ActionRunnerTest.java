@@ -16,8 +16,8 @@ import org.junit.Test;
 public class ActionRunnerTest {
     private final Zc.A_2 scope = Zc.C_2.b(Dispatchers.getUnconfined());
 
-    private static AddressFormViewModel viewModel(AddressResult initial, l navigator) {
-        return new AddressFormViewModel(new j_2(new r_2(initial)), navigator, new Da.d_2(Dispatchers.getUnconfined()), () -> null);
+    private static AddressFormViewModel viewModel(AddressResult initial, AddressFormNavigator navigator) {
+        return new AddressFormViewModel(new AddressFormArgs(new AddressLauncherConfiguration(initial)), navigator, new Da.d_2(Dispatchers.getUnconfined()), () -> null);
     }
 
     @Test
@@ -27,7 +27,7 @@ public class ActionRunnerTest {
         map.put(zb.P_2.j0, new Eb.a_2("US"));
         map.put(zb.P_2.c0, new Eb.a_2("1 Main St"));
         List<Object> results = new ArrayList<>();
-        l navigator = new l();
+        AddressFormNavigator navigator = new AddressFormNavigator();
         navigator.b = results::add;
         AddressResult stored = new AddressResult(null, new Ba.d0_2(null, "US", "1 Main", null, null, null), null, null);
         AddressFormViewModel vm = viewModel(stored, navigator);
@@ -45,7 +45,7 @@ public class ActionRunnerTest {
 
     @Test
     public void submitWithNullCheckboxChangesNothing() {
-        AddressFormViewModel vm = viewModel(null, new l());
+        AddressFormViewModel vm = viewModel(null, new AddressFormNavigator());
         try {
             new ActionRunner(vm, (U.O0_2) () -> null, new TestState(null), 0).invoke();
             fail();

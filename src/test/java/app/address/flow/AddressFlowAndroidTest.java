@@ -91,7 +91,7 @@ public class AddressFlowAndroidTest {
         args.putString("country", "CA");
         new NavHostLambda(1, activity).q(scope, new q3.j_2(args), composer, 0);
         new NavHostLambda(1, activity).q(scope, new q3.j_2(null), composer, 0);
-        assertEquals(List.of(m_2.INPUT_ADDRESS_KEY, m_2.AUTOCOMPLETE_KEY, m_2.AUTOCOMPLETE_KEY), composer.groups);
+        assertEquals(List.of(AddressScreens.INPUT_ADDRESS_KEY, AddressScreens.AUTOCOMPLETE_KEY, AddressScreens.AUTOCOMPLETE_KEY), composer.groups);
         assertEquals(java.util.Arrays.asList(activity.c, activity.d, "CA", activity.d, null), composer.slots);
     }
 

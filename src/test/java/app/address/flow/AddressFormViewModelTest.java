@@ -9,7 +9,7 @@ public class AddressFormViewModelTest {
     public void startsFromArguments() {
         AddressResult initial = new AddressResult("Jane", null, null, Boolean.TRUE);
         int[] built = {0};
-        AddressFormViewModel vm = new AddressFormViewModel(new j_2(new r_2(initial)), new l(), new Da.d_2(null), () -> ++built[0]);
+        AddressFormViewModel vm = new AddressFormViewModel(new AddressFormArgs(new AddressLauncherConfiguration(initial)), new AddressFormNavigator(), new Da.d_2(null), () -> ++built[0]);
         assertSame(initial, vm.countryFlow.getValue());
         assertSame(vm.countryFlow, vm.countryInputFlow);
         assertEquals(Boolean.TRUE, vm.isSubmittingFlow.getValue());
@@ -18,7 +18,7 @@ public class AddressFormViewModelTest {
         assertNull(vm.errorFlow.getValue());
         assertEquals(1, built[0]);
 
-        AddressFormViewModel empty = new AddressFormViewModel(new j_2(null), new l(), new Da.d_2(null), () -> null);
+        AddressFormViewModel empty = new AddressFormViewModel(new AddressFormArgs(null), new AddressFormNavigator(), new Da.d_2(null), () -> null);
         assertNull(empty.countryFlow.getValue());
         assertEquals(Boolean.FALSE, empty.isSubmittingFlow.getValue());
     }
@@ -26,7 +26,7 @@ public class AddressFormViewModelTest {
     @Test
     public void nullArgumentIsNamed() {
         try {
-            new AddressFormViewModel(new j_2(null), new l(), null, () -> null);
+            new AddressFormViewModel(new AddressFormArgs(null), new AddressFormNavigator(), null, () -> null);
             fail();
         } catch (NullPointerException e) {
             assertTrue(e.getMessage().endsWith("eventReporter"));

@@ -11,11 +11,11 @@ public class DispatchableActionTest {
     @Test
     public void sendsCancelledResultToNavigatorCallback() {
         List<Object> results = new ArrayList<>();
-        l navigator = new l();
-        new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c();
+        AddressFormNavigator navigator = new AddressFormNavigator();
+        new DispatchableAction(0, navigator, AddressFormNavigator.class, "dismiss", "dismiss()V", 0, 0).c();
         navigator.b = results::add;
-        assertSame(yc.y_2.a, new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c());
-        assertEquals(List.of(s_2.a), results);
+        assertSame(yc.y_2.a, new DispatchableAction(0, navigator, AddressFormNavigator.class, "dismiss", "dismiss()V", 0, 0).c());
+        assertEquals(List.of(AddressLauncherCanceled.a), results);
     }
 
     @Test

@@ -1,10 +1,10 @@
 package app.address.flow;
 
 /** Launcher configuration; b is the initial address. */
-public final class r_2 {
+public final class AddressLauncherConfiguration {
     public final AddressResult b;
 
-    public r_2(AddressResult initialAddress) {
+    public AddressLauncherConfiguration(AddressResult initialAddress) {
         this.b = initialAddress;
     }
 }

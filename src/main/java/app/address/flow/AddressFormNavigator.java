@@ -1,6 +1,6 @@
 package app.address.flow;
 
 /** Navigator of the address form; b is the on-result callback. */
-public final class l {
+public final class AddressFormNavigator {
     public Mc.c_2 b;
 }

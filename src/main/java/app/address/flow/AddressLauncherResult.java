@@ -1,5 +1,5 @@
 package app.address.flow;
 
 /** Result of the address launcher. */
-public abstract class u {
+public abstract class AddressLauncherResult {
 }

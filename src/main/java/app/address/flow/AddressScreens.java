@@ -1,7 +1,7 @@
 package app.address.flow;
 
 /** The input-address and autocomplete screens; each opens its own group and remembers its inputs. */
-public final class m_2 {
+public final class AddressScreens {
     public static final int INPUT_ADDRESS_KEY = 1;
     public static final int AUTOCOMPLETE_KEY = 2;
 

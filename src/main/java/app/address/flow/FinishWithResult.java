@@ -5,12 +5,12 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import kotlin.jvm.functions.Function2;
 
 /** Hides the sheet, hands the result to the activity and finishes it. */
-public final class d_2 implements Function2 {
+public final class FinishWithResult implements Function2 {
     public final Ab.q_2 a;
     public final AddressElementActivity b;
-    public final u c;
+    public final AddressLauncherResult c;
 
-    public d_2(Ab.q_2 sheet, AddressElementActivity activity, u result, kotlin.coroutines.Continuation continuation) {
+    public FinishWithResult(Ab.q_2 sheet, AddressElementActivity activity, AddressLauncherResult result, kotlin.coroutines.Continuation continuation) {
         this.a = sheet;
         this.b = activity;
         this.c = result;
