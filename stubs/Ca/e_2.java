@@ -10,6 +10,6 @@ public final class e_2 implements Mc.a_2 {
 
     @Override
     public Object c() {
-        return ((app.util.compose.m_2) receiver).onDoneClick();
+        return ((app.util.compose.SuccessViewModel) receiver).onDoneClick();
     }
 }

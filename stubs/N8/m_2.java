@@ -10,6 +10,6 @@ public final class m_2 implements Mc.c_2 {
 
     @Override
     public Object b(Object extras) {
-        return new app.util.compose.m_2(component);
+        return new app.util.compose.SuccessViewModel(component);
     }
 }

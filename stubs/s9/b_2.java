@@ -2,5 +2,5 @@ package s9;
 
 /** Stand-in for the provider of API request options. */
 public interface b_2 {
-    app.retry.k_2 a(boolean flag);
+    app.retry.RequestOptions a(boolean flag);
 }

@@ -13,7 +13,7 @@ public final class c_2 implements b_2 {
     }
 
     @Override
-    public app.retry.k_2 a(boolean flag) {
-        return (app.retry.k_2) c;
+    public app.retry.RequestOptions a(boolean flag) {
+        return (app.retry.RequestOptions) c;
     }
 }

@@ -79,7 +79,7 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
   public DelegateHolder(Context context) {
     this.kind = 0;
 
-    b_2 sharedPreferencesHelper = b_2.a(context);
+    SignInStorage sharedPreferencesHelper = SignInStorage.a(context);
     this.delegate = sharedPreferencesHelper;
     sharedPreferencesHelper.b();
     sharedPreferencesHelper.c();
@@ -230,7 +230,7 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
    * order.
    */
   public synchronized void clearPreferences() {
-    b_2 self = (b_2) this.delegate;
+    SignInStorage self = (SignInStorage) this.delegate;
     ReentrantLock reentrantLock = self.a;
     ReentrantLock lock = reentrantLock;
     reentrantLock.lock();

@@ -31,7 +31,7 @@ import qb.s0_2;
 
 import r6.w_2;
 
-import app.retry.k_2;
+import app.retry.RequestOptions;
 
 import xa.m_2;
 
@@ -101,7 +101,7 @@ public final class LazyValueProvider implements Mc.a_2 {
             case 6:
                 return ((ta.e_2) target).i();
             case 7:
-                return (k_2) target;
+                return (RequestOptions) target;
             case 8:
                 return ((O0_2) ((w_2) target).c).getValue();
             case 9:

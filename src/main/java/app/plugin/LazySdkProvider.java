@@ -71,8 +71,8 @@ import nd.P_2;
 
 import r.h1_2;
 
-import app.retry.O_2;
-import app.retry.k_2;
+import app.retry.RequestHeadersFactory;
+import app.retry.RequestOptions;
 
 import yc.y_2;
 
@@ -180,7 +180,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                         headers.put("Referer", referer);
                     }
                     Ac.g_2 builtHeaders = headers.c();
-                    return zc.y_2.I(new O_2().a(U_2.f), builtHeaders);
+                    return zc.y_2.I(new RequestHeadersFactory().a(U_2.f), builtHeaders);
                 }
                 case 14:
                     ((La.d_2) payload).c();
@@ -291,7 +291,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                         l.e(appContext, "appContext");
                         W8.g_2 keyProvider = new W8.g_2(key, 1);
                         Y_2 repository = new Y_2(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
-                        k_2 options = new k_2(6, key, null);
+                        RequestOptions options = new RequestOptions(6, key, null);
                         u8.p_2 executor = new u8.p_2();
                         ba.a_2 requestFactory = new ba.a_2(appContext, key, v_2.a);
                         h1_2 source = new h1_2();

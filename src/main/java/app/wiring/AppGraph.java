@@ -13,7 +13,7 @@ import app.payment.flow.PaymentFlowFactory;
 import app.defaults.Defaults;
 
 import app.ui.ScreenFactory;
-import app.ui.ScreenFactory2;
+import app.ui.ScreenFactoryImpl;
 
 import app.route.RouteFactory;
 import app.route.RouteWrapper;
@@ -69,7 +69,7 @@ import app.event.EventFactory;
 import app.info.InfoFactory;
 
 import app.order.OrderFactory;
-import app.order.OrderFactory2;
+import app.order.OrderFactoryImpl;
 
 import app.summary.SummaryFactory;
 
@@ -366,7 +366,7 @@ public final class AppGraph {
     SwitchingProvider flowConfigLink = new SwitchingProvider(ownerFlowProvider, netConfigProvider, 29);
     SwitchingProvider flowConfigAlt = new SwitchingProvider(ownerFlowProvider, netConfigProvider, 25);
     ScreenFactory screen = new ScreenFactory(defaultsProvider, paymentFlowProvider, stateProvider, dispatchFactory, flowConfigLink, moduleLinkFactory, mapProvider, dataLinkFactory, handlerProvider, flowConfigAlt, stateLinkFactory);
-    screenFactoryProvider = InstanceProvider.create(new ScreenFactory2(screen));
+    screenFactoryProvider = InstanceProvider.create(new ScreenFactoryImpl(screen));
     flowComposite = new CompositeProvider(ownerFlowProvider, stateProvider, ownerDataProvider, netConfigProvider, 2);
     flowFactory = new ProviderFactory(ownerFlowProvider, 19);
     RouteFactory zoneRoute = new RouteFactory(defaultsProvider, flowComposite, sharedStateProvider, flowFactory, paymentFlowProvider, moduleLinkFactory, mapProvider, handlerProvider);
@@ -451,6 +451,6 @@ public final class AppGraph {
     ScreenFactory summaryScreen = new ScreenFactory(defaultsProvider, paymentFlowProvider, moduleLinkFactory, gatewayAltFactory, stateProvider, gatewayFactory, sharedFlowFactory, flowSwitch, summarySwitch, mapProvider, handlerProvider);
     summaryFactoryProvider = InstanceProvider.create(new SummaryFactory(summaryScreen));
     OrderFactory orderFactory = new OrderFactory(defaultsProvider, secondaryStateProvider, ownerRecordProvider, mapProvider, paymentFlowProvider, moduleFactory, handlerProvider);
-    orderFactoryProvider = InstanceProvider.create(new OrderFactory2(orderFactory));
+    orderFactoryProvider = InstanceProvider.create(new OrderFactoryImpl(orderFactory));
   }
 }

@@ -31,8 +31,8 @@ import r9.L_2;
 import r9.t_2;
 import r9.w_2;
 
-import app.retry.k_2;
-import app.retry.p_2;
+import app.retry.RequestExecutor;
+import app.retry.RequestOptions;
 
 /**
  * Picks one of many factories by variant. The no-argument constructor uses variant 24 over
@@ -74,7 +74,7 @@ public final class ProviderFactory implements Pb.g_2 {
                 return configuration.c;
             }
             case 2: {
-                k_2 apiRequestOptions = (k_2) provider.get();
+                RequestOptions apiRequestOptions = (RequestOptions) provider.get();
                 l.f(apiRequestOptions, "apiRequestOptions");
                 return new RequestOptionsHolder(apiRequestOptions);
             }
@@ -110,7 +110,7 @@ public final class ProviderFactory implements Pb.g_2 {
                 // of choosing either value.
                 return ((Boolean) provider.get()).booleanValue() ? m8.e_2.a : m8.e_2.b;
             case 9: {
-                p_2 requestExecutor = (p_2) provider.get();
+                RequestExecutor requestExecutor = (RequestExecutor) provider.get();
                 l.f(requestExecutor, "executor");
                 return requestExecutor;
             }

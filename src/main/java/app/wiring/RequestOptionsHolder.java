@@ -1,11 +1,11 @@
 package app.wiring;
 
-import app.retry.k_2;
+import app.retry.RequestOptions;
 
 public final class RequestOptionsHolder implements s9.b_2 {
-    public final k_2 requestOptions;
+    public final RequestOptions requestOptions;
 
-    public RequestOptionsHolder(k_2 apiRequestOptions) {
+    public RequestOptionsHolder(RequestOptions apiRequestOptions) {
         this.requestOptions = apiRequestOptions;
     }
 
@@ -13,7 +13,7 @@ public final class RequestOptionsHolder implements s9.b_2 {
      * The flag is ignored; every call returns the same options object.
      */
     @Override
-    public final k_2 a(boolean flag) {
+    public final RequestOptions a(boolean flag) {
         return this.requestOptions;
     }
 }

@@ -21,7 +21,7 @@ public final class SwitchingProvider implements inject.Provider2 {
             case 14:
                 return new u8.p_2((m8.d_2) second.get(), (gd.d_2) first.get());
             case 15:
-                return new app.retry.k_2(0, (String) first.get(), (String) second.get());
+                return new app.retry.RequestOptions(0, (String) first.get(), (String) second.get());
             default:
                 // What the other ids yield is not in the recovered code.
                 throw new UnsupportedOperationException("SwitchingProvider " + id);

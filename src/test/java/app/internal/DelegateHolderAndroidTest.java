@@ -27,7 +27,7 @@ public class DelegateHolderAndroidTest {
 
     @Test
     public void signInStoreIsSharedAndClears() {
-        b_2 storage = b_2.a(context);
+        SignInStorage storage = SignInStorage.a(context);
         storage.b.edit().putString("defaultAccount", "me").commit();
         DelegateHolder.instance = null;
         DelegateHolder holder = DelegateHolder.getInstance(context);

@@ -27,6 +27,6 @@ public class InvalidationCallbackListTest {
     @Test
     public void descriptorsNameTheBinderInterfaces() {
         assertEquals("androidx.room.IMultiInstanceInvalidationCallback", MultiInstanceInvalidationCallback.DESCRIPTOR);
-        assertEquals("androidx.room.IMultiInstanceInvalidationService", MultiInstanceInvalidationService2.DESCRIPTOR);
+        assertEquals("androidx.room.IMultiInstanceInvalidationService", IMultiInstanceInvalidationService.DESCRIPTOR);
     }
 }

@@ -32,7 +32,7 @@ public class LazyValueProviderTest {
         assertEquals(List.of("d", true, "i", "e", 228), List.of(config.a, config.b, config.c, config.d, config.e));
         assertEquals("b0", new LazyValueProvider(5, new qb.s0_2("b0")).c());
         assertEquals("i", new LazyValueProvider(6, new ta.e_2("i")).c());
-        app.retry.k_2 options = new app.retry.k_2();
+        app.retry.RequestOptions options = new app.retry.RequestOptions();
         assertSame(options, new LazyValueProvider(7, options).c());
         assertEquals("v", new LazyValueProvider(8, new r6.w_2(() -> "v")).c());
         assertEquals("h", new LazyValueProvider(10, new xa.m_2("h")).c());

@@ -74,7 +74,7 @@ public class WiringAndroidTest {
         assertSame(graph.uuidProvider.get(), graph.uuidProvider.get());
         assertEquals("AndroidBindings/21.6.0", ((u8.i_2) graph.clientFactory.get()).c);
         assertEquals("pk_test", graph.netConfigFactory.get());
-        app.retry.k_2 options = (app.retry.k_2) graph.netProvider.get();
+        app.retry.RequestOptions options = (app.retry.RequestOptions) graph.netProvider.get();
         assertEquals("pk_test", options.apiKey);
         assertEquals("acct", options.accountId);
         assertEquals(Locale.getDefault(), graph.localeProvider.get());

@@ -30,7 +30,7 @@ public class WiringTest {
 
     @Test
     public void requestOptionsHolderGivesTheSameOptions() {
-        app.retry.k_2 options = new app.retry.k_2(0, "pk", null);
+        app.retry.RequestOptions options = new app.retry.RequestOptions(0, "pk", null);
         RequestOptionsHolder holder = new RequestOptionsHolder(options);
         assertSame(options, holder.a(true));
         assertSame(options, holder.a(false));
@@ -55,7 +55,7 @@ public class WiringTest {
         G8.c_2 config = new G8.c_2("pk_test", "acct");
         assertEquals("pk_test", pf(0, config));
         assertEquals("acct", pf(1, config));
-        app.retry.k_2 options = new app.retry.k_2(0, "pk", null);
+        app.retry.RequestOptions options = new app.retry.RequestOptions(0, "pk", null);
         assertSame(options, ((RequestOptionsHolder) pf(2, options)).a(false));
         app.query.QueryConfig query = new app.query.QueryConfig("linkOptions", true);
         assertEquals("linkOptions", pf(3, query));
@@ -63,7 +63,7 @@ public class WiringTest {
         assertSame(repository, pf(5, repository));
         H8.l reporter = new H8.l(null, null, null);
         assertSame(reporter, pf(6, reporter));
-        app.retry.p_2 executor = new app.retry.p_2();
+        app.retry.RequestExecutor executor = new app.retry.RequestExecutor();
         assertSame(executor, pf(9, executor));
         assertSame(m8.e_2.a, pf(8, true));
         assertSame(m8.e_2.b, pf(8, false));

@@ -45,9 +45,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import app.util.compose.e_2;
-import app.util.compose.h_2;
-import app.util.compose.m_2;
+import app.util.compose.SuccessContent;
+import app.util.compose.SuccessState;
+import app.util.compose.SuccessViewModel;
 
 import ib.T_2;
 
@@ -637,12 +637,12 @@ public abstract class ComposeUtils implements A1.k_2 {
         } else {
             composer.W(1481344674);
             v_2 activityViewModel = j0.l.S(composer).k();
-            FinancialConnectionsSessionManifest$Pane pane = m_2.W;
+            FinancialConnectionsSessionManifest$Pane pane = SuccessViewModel.W;
             K8.a_2 parentComponent = activityViewModel.e;
             Nc.l.f(parentComponent, "parentComponent");
             A.b_2 initializers = new A.b_2(2);
             N8.m_2 paneFactory = new N8.m_2(parentComponent, 12);
-            initializers.b(Nc.x_2.a(m_2.class), paneFactory);
+            initializers.b(Nc.x_2.a(SuccessViewModel.class), paneFactory);
             c0_2 viewModelFactory = initializers.c();
             composer.W(1729797275);
             ViewModelStoreOwner owner = V1.b_2.a(composer);
@@ -654,11 +654,11 @@ public abstract class ComposeUtils implements A1.k_2 {
             // Owners with a default factory supply their own creation extras; all others get
             // U1.a_2.b.
             U1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : U1.a_2.b;
-            ViewModel viewModel = TypefaceUtils.C0(Nc.x_2.a(m_2.class), owner, null, viewModelFactory, extras, composer);
+            ViewModel viewModel = TypefaceUtils.C0(Nc.x_2.a(SuccessViewModel.class), owner, null, viewModelFactory, extras, composer);
             composer.r(false);
             E_2 baseViewModel = (E_2) viewModel;
             composer.r(false);
-            E_2 paneViewModel = (m_2) baseViewModel;
+            E_2 paneViewModel = (SuccessViewModel) baseViewModel;
             O0_2 paneState = DeviceUtils.a0(paneViewModel.d, composer, 0);
             composer.W(-33931804);
             // The back handler has no keys, so it is built once and then read from the composer.
@@ -671,20 +671,20 @@ public abstract class ComposeUtils implements A1.k_2 {
             Mc.a_2 onBack = (Mc.a_2) cachedBackHandler;
             composer.r(false);
             Ge.b_2.e(true, onBack, composer, 54, 0);
-            q9.e_2 contentState = ((h_2) paneState.getValue()).b;
-            q9.e_2 statusState = ((h_2) paneState.getValue()).a;
+            q9.e_2 contentState = ((SuccessState) paneState.getValue()).b;
+            q9.e_2 statusState = ((SuccessState) paneState.getValue()).a;
             composer.W(-33927016);
             // onDone is rebuilt only when the view model instance is flagged.
             boolean viewModelChanged = composer.i(paneViewModel);
             Object cachedDoneClick = composer.K();
             if (viewModelChanged || cachedDoneClick == empty) {
-                Ca.e_2 onDoneClick = new Ca.e_2(0, paneViewModel, m_2.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 6);
+                Ca.e_2 onDoneClick = new Ca.e_2(0, paneViewModel, SuccessViewModel.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 6);
                 composer.f0(onDoneClick);
                 cachedDoneClick = onDoneClick;
             }
             Mc.a_2 onDone = (Mc.a_2) cachedDoneClick;
             composer.r(false);
-            e_2.d(contentState, statusState, onDone, composer, 8);
+            SuccessContent.d(contentState, statusState, onDone, composer, 8);
         }
         j0_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -165,9 +165,9 @@ public class ComposeUtilsTest {
         K8.a_2 component = new K8.a_2();
         composer.provide(new U.i0_2[]{j0.l.LOCAL.a(new j0.l(new q9.v_2(component))), V1.b_2.LOCAL.a(owner)},
                 () -> ComposeUtils.ShowPaneScreen(0, composer));
-        m_2 viewModel = (m_2) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.util.compose.m_2");
+        SuccessViewModel viewModel = (SuccessViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.util.compose.SuccessViewModel");
         assertSame(component, viewModel.component);
-        h_2 state = (h_2) viewModel.d.getValue();
+        SuccessState state = (SuccessState) viewModel.d.getValue();
         Drawn content = composer.root.find("PaneContent");
         assertSame(state.b, content.arg(0));
         assertSame(state.a, content.arg(1));

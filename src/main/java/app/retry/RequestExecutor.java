@@ -1,5 +1,5 @@
 package app.retry;
 
 /** The request executor. */
-public class p_2 {
+public class RequestExecutor {
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
 /** View model of the pane screen. */
-public final class m_2 extends q9.E_2 {
+public final class SuccessViewModel extends q9.E_2 {
     public static final FinancialConnectionsSessionManifest$Pane W = FinancialConnectionsSessionManifest$Pane.SUCCESS;
     public final K8.a_2 component;
     public int doneClicks;
 
-    public m_2(K8.a_2 component) {
-        super(new h_2(new q9.b_2(), new q9.b_2()));
+    public SuccessViewModel(K8.a_2 component) {
+        super(new SuccessState(new q9.b_2(), new q9.b_2()));
         this.component = component;
     }
 

@@ -1,10 +1,10 @@
 package app.order;
 
 /** View-model factory of a feature screen, over its inputs. */
-public final class OrderFactory2 {
+public final class OrderFactoryImpl {
     public final OrderFactory a;
 
-    public OrderFactory2(OrderFactory a) {
+    public OrderFactoryImpl(OrderFactory a) {
         this.a = a;
     }
 }

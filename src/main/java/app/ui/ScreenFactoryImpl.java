@@ -1,10 +1,10 @@
 package app.ui;
 
 /** View-model factory of a feature screen, over its inputs. */
-public final class ScreenFactory2 {
+public final class ScreenFactoryImpl {
     public final ScreenFactory a;
 
-    public ScreenFactory2(ScreenFactory a) {
+    public ScreenFactoryImpl(ScreenFactory a) {
         this.a = a;
     }
 }

@@ -2,7 +2,7 @@ package app.invalidation;
 
 import android.os.IInterface;
 
-public interface MultiInstanceInvalidationService2 extends IInterface {
+public interface IMultiInstanceInvalidationService extends IInterface {
     /**
      * Binder descriptor; must equal the service's interface name on both process sides.
      */

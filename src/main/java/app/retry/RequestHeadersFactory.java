@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** Builds the base request headers for an API version. */
-public final class O_2 {
+public final class RequestHeadersFactory {
     public Map a(a8.U_2 version) {
         Map headers = new LinkedHashMap();
         headers.put("Accept-Charset", "UTF-8");

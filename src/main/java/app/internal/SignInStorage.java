@@ -8,22 +8,22 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Sign-in storage: one process-wide instance over a private SharedPreferences file.
  */
-public final class b_2 {
+public final class SignInStorage {
     private static final ReentrantLock INSTANCE_LOCK = new ReentrantLock();
-    private static b_2 instance;
+    private static SignInStorage instance;
 
     public final ReentrantLock a = new ReentrantLock();
     public final SharedPreferences b;
 
-    private b_2(Context context) {
+    private SignInStorage(Context context) {
         this.b = context.getSharedPreferences("sign_in_storage", Context.MODE_PRIVATE);
     }
 
-    public static b_2 a(Context context) {
+    public static SignInStorage a(Context context) {
         INSTANCE_LOCK.lock();
         try {
             if (instance == null) {
-                instance = new b_2(context.getApplicationContext());
+                instance = new SignInStorage(context.getApplicationContext());
             }
             return instance;
         } finally {
