@@ -222,7 +222,7 @@ public abstract class PickerSupport {
         // 19 = 1|2|16 and 18 = 2|16. Both arguments must have taken their 2 and 16 branches before
         // the body may be skipped.
         if ((changed & 19) != 18 || !composer.A()) {
-            String[] strArr = (String[]) element.c.toArray(new String[0]);
+            String[] strArr = element.c.toArray(new String[0]);
             // The element.c strings are copied into a fresh array as format arguments. i3 = 4 lets
             // i default, and changed & 112 passes the modifier slot on.
             MandateSection(u0.c_2.T(element.b, Arrays.copyOf(strArr, strArr.length), composer), modifier, 0, composer, changed & 112, 4);

@@ -728,7 +728,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
         checks.Checks.requireParam(specs, "specs");
         checks.Checks.requireParam(placeholderOverrideList, "placeholderOverrideList");
         formargs.FormArguments arguments = (formargs.FormArguments) target;
-        BillingConfig config = (BillingConfig) arguments.billingConfig;
+        BillingConfig config = arguments.billingConfig;
         checks.Checks.requireParam(config, "configuration");
         // Placeholder fields not covered by an explicit spec are appended after the given specs.
         ArrayList missingFields = listops.ListBuilders.mutableListOf(new PlaceholderField[]{PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress});
@@ -832,8 +832,8 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             List elements;
             // Both values may be null. Only the branches that need them call requireParam, so a
             // spec that does not use them works without them.
-            String merchantName = (String) arguments.merchantName;
-            Map initialValues = (Map) arguments.initialValues;
+            String merchantName = arguments.merchantName;
+            Map initialValues = arguments.initialValues;
 
             if (spec instanceof StaticTextSpec) {
                 StaticTextSpec staticTextSpec = (StaticTextSpec) spec;
@@ -954,7 +954,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof formspecs.AddressSpec) {
                 // The only branch that can add several elements from one spec, and the only one
                 // that reads extraValues.
-                elements = ((formspecs.AddressSpec) spec).buildAddressElements(initialValues, (Map) arguments.extraValues);
+                elements = ((formspecs.AddressSpec) spec).buildAddressElements(initialValues, arguments.extraValues);
             } else if (spec instanceof SepaMandateSpec) {
                 SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec;
                 sepaMandateSpec.getClass();

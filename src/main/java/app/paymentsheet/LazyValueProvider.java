@@ -103,7 +103,7 @@ public final class LazyValueProvider implements Mc.a_2 {
             case 7:
                 return (RequestOptions) target;
             case 8:
-                return ((O0_2) ((w_2) target).c).getValue();
+                return ((w_2) target).c.getValue();
             case 9:
                 // A null target is allowed and simply does nothing.
                 if (((v_2) target) != null) {

@@ -203,7 +203,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                         }
                         holder = p6.c_2.a;
                     }
-                    p6.d_2 standard = (p6.d_2) ((r6.l) holder.b).o();
+                    p6.d_2 standard = (p6.d_2) holder.b.o();
                     l.e(standard, "createStandard(...)");
                     return standard;
                 }

@@ -209,7 +209,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             composer.r(false);
             U.d_2.d(stateEffect, composer, unit);
             // Fade the status bar scrim in only while the sheet is fully expanded.
-            O0_2 alpha = C.i_2.b(((r1_2) ((B_2) state.a.b.h).getValue() != r1_2.Expanded ? 0 : expandedFlag) != 0 ? m0.q_2.d(statusBarState.c)
+            O0_2 alpha = C.i_2.b(((r1_2) state.a.b.h.getValue() != r1_2.Expanded ? 0 : expandedFlag) != 0 ? m0.q_2.d(statusBarState.c)
                     : 0.0F, C.f_2.q(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
             Float alphaValue = ((Number) alpha.getValue()).floatValue();
             composer.V(-1310514304);
