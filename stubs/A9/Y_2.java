@@ -14,7 +14,7 @@ public final class Y_2 extends Nc.a_2 implements Mc.e_2 {
         switch (index) {
             case 7:
                 ((Ba.k_2) a).onFormFieldValuesChanged(first, (String) second);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no case " + index);
         }

@@ -10,6 +10,6 @@ public final class e0_2 implements Mc.c_2 {
 
     @Override
     public Object b(Object arg) {
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class i_2 extends Nc.a_2 implements Mc.c_2 {
         switch (index) {
             case 18:
                 ((Xa.a_2) a).handleLinkedBankAccountChanged(arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Na.D_2) a).handleInstantDebitsResult(arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Na.D_2) a).handleCollectBankAccountResult(arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no case " + index);
         }

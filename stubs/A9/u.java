@@ -23,6 +23,6 @@ public final class u implements Mc.c_2 {
             descriptor.elementNames.add("value");
         }
         // Case 29's body is not known.
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class h_2 implements Mc.e_2 {
     @Override
     public Object i(Object node, Object value) {
         ((U.Drawn) node).props.put(a, value);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

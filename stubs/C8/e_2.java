@@ -17,6 +17,6 @@ public final class e_2 implements Mc.e_2 {
     @Override
     public Object i(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.DefaultPaymentMethodRow(enabled, element, modifier, (U.q_2) composer, U.d_2.Y(changed | 1));
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

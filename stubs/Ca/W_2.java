@@ -11,6 +11,6 @@ public final class W_2 implements Mc.c_2 {
     @Override
     public Object b(Object checked) {
         controller.d.setValue(checked);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

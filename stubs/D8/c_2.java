@@ -15,6 +15,6 @@ public final class c_2 implements Mc.c_2 {
         if (a == 0) {
             return !Nc.l.a(((Y9.G1_2) item).a, ((Y9.G1_2) b).a);
         }
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class a0_2 implements Mc.c_2 {
     @Override
     public Object b(Object value) {
         // Case 17 keys an item by itself; case 19's body is not known.
-        return a == 17 ? value : yc.y_2.a;
+        return a == 17 ? value : kotlin.Unit.INSTANCE;
     }
 }

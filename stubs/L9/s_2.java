@@ -15,6 +15,6 @@ public final class s_2 implements Mc.e_2 {
     @Override
     public Object i(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.RenderBody((zb.g0_2) controller, enabled, (U.q_2) composer, U.d_2.Y(changed | 1));
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

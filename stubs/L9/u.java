@@ -12,6 +12,6 @@ public final class u implements Mc.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class z_2 implements Mc.e_2 {
     @Override
     public Object i(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.ShowPaneScreen(U.d_2.Y(changed | 1), (U.q_2) composer);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class d_2 {
 
     public Object c() {
         calls++;
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class u extends Nc.a_2 implements Mc.a_2 {
         switch (index) {
             case 15:
                 ((Ba.R1_2) a).toggleEditing();
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no case " + index);
         }

@@ -16,6 +16,6 @@ public final class l implements Mc.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ButtonClickHandler implements Mc.a_2 {
             }
             onClick.c();
         }
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ContentLambda implements Mc.f_2 {
         q.openNode("LoadingIndicator", brush, loadingAlpha.getValue(), indicatorSize.getValue());
         app.ui.buttons.LoadingIndicatorLayout.LoadingIndicatorContent(g0.i_2.b, q, 0);
         q.closeNode();
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

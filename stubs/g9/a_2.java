@@ -14,19 +14,19 @@ public final class a_2 extends Nc.a_2 implements Mc.c_2 {
         switch (index) {
             case 2:
                 ((Ea.b_2) a).onPaymentMethodFormInteraction((String) arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((app.paymentsheet.EmbeddedSelectionHolder) a).setSelection((com.stripe.android.paymentsheet.model.PaymentSelection) arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((na.h_2) a).updatePrimaryButton(arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((na.h_2) a).updateError(arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((app.paymentsheet.EmbeddedSelectionHolder) a).setSelection((com.stripe.android.paymentsheet.model.PaymentSelection) arg);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no case " + index);
         }

@@ -19,6 +19,6 @@ public final class e_2 implements Mc.e_2 {
     @Override
     public Object i(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.ModalWithStatusBar(state, modifier, onDismissed, content, (U.q_2) composer, U.d_2.Y(changed | 1));
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

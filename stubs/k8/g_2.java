@@ -15,6 +15,6 @@ public final class g_2 implements Mc.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         a.c(m0.q_2.b(((Number) c.getValue()).floatValue(), b.c));
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

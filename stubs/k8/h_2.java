@@ -10,6 +10,6 @@ public final class h_2 implements Mc.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

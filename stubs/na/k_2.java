@@ -14,7 +14,7 @@ public final class k_2 extends Nc.a_2 implements Mc.a_2 {
         switch (index) {
             case 5:
                 ((oa.z_2) a).onPaymentMethodRemoved();
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no case " + index);
         }

@@ -29,6 +29,6 @@ public final class LoadingButtonRestart implements Mc.e_2 {
     public Object i(Object composer, Object changedObject) {
         app.ui.buttons.LoadingButtonFactory.LoadingButton(onClick, modifier, style, shape, enabled, loading, content, (U.q_2) composer,
                 U.d_2.Y(changed | 1), defaults);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RestartLambda implements Mc.e_2 {
     @Override
     public Object i(Object composer, Object changedObject) {
         app.ui.buttons.LoadingIndicatorLayout.LoadingIndicatorContent(modifier, (U.q_2) composer, U.d_2.Y(changed | 1));
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

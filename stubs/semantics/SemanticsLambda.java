@@ -10,6 +10,6 @@ public final class SemanticsLambda implements Mc.c_2 {
     @Override
     public Object b(Object properties) {
         ((Map<String, Object>) properties).put("testTagsAsResourceId", true);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class a_2 implements Mc.a_2 {
 
     @Override
     public Object c() {
-        return a == 18 ? yc.y_2.a : null;
+        return a == 18 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -25,6 +25,6 @@ public final class j_2 implements Mc.a_2 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(lightIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

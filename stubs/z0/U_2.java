@@ -5,7 +5,7 @@ public final class U_2 {
     public static c0.a_2 i(g0.l modifier) {
         Mc.f_2 block = (updater, composer, changed) -> {
             ((U.q_2) composer).node().props.put("modifier", modifier);
-            return yc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new c0.a_2(0, block, false);
     }

@@ -52,6 +52,6 @@ public final class i0_2 implements Mc.e_2 {
             app.util.compose.ComposeUtils.PhoneNumberField(controller, modifier, onValueChange, enabled, number, requestFocusOnShow, advanceWhenComplete,
                     focusRequester, imeAction, (U.q_2) composer, U.d_2.Y(changed | 1), defaults);
         }
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class j0_2 implements Mc.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ((U.q_2) composer).draw("CountryPicker", ((kotlinx.coroutines.flow.StateFlow<?>) a.d).getValue(), b);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class k0_2 implements Mc.e_2 {
     public Object i(Object composer, Object changed) {
         app.util.compose.ComposeUtils.ExpandableSheet(true, controller, modifier, onValueChange, requestFocusOnShow, advanceWhenComplete,
                 focusRequester, null, imeAction, (U.q_2) composer, 0, 128);
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

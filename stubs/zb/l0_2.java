@@ -17,6 +17,6 @@ public final class l0_2 implements Mc.e_2 {
         if (Boolean.TRUE.equals(complete.getValue()) && Boolean.TRUE.equals(focused.getValue())) {
             focusManager.b(1);
         }
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

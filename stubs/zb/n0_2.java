@@ -21,6 +21,6 @@ public final class n0_2 implements Mc.e_2 {
             ((Mc.e_2) args[5]).i(q, 0);
         }
         q.closeNode();
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

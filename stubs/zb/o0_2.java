@@ -11,6 +11,6 @@ public final class o0_2 implements Mc.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         focusRequester.a();
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import composition.ValueMap
 
 import convert.Converters
 
-import core.UnitValue
-
 import factories.CollectionFactory
 
 import flows.FlowSource
@@ -104,7 +102,7 @@ class TaskDispatcher(
     @JvmField val payload: Any?,
 ) : LambdaBase(0), Producer {
     override fun produce(): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (kind) {
             0 -> {
                 val manager = payload as LocalUpdateManager

@@ -23,6 +23,8 @@ import com.shalamanager.student.R;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
+import kotlin.Unit;
+
 import oa.g_2;
 import oa.n_2;
 import oa.t_2;
@@ -34,8 +36,6 @@ import r6.w_2;
 import app.retry.k_2;
 
 import xa.m_2;
-
-import yc.y_2;
 
 /**
  * Function that computes one of several values from {@link #target}, chosen by {@link #index}.
@@ -54,12 +54,12 @@ public final class LazyValueProvider implements Mc.a_2 {
     }
 
     /**
-     * Action cases return y_2.a. Value cases return the value they read, and case 0 may return
+     * Action cases return Unit.INSTANCE. Value cases return the value they read, and case 0 may return
      * null.
      */
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.index) {
             case 0: {
@@ -122,7 +122,7 @@ public final class LazyValueProvider implements Mc.a_2 {
                 return unit;
             case 13: {
                 Mc.a_2 callback = ((zb.f_2) target).b;
-                // A callback that was never set is skipped. The result is still y_2.a.
+                // A callback that was never set is skipped. The result is still Unit.INSTANCE.
                 if (callback != null) {
                     callback.c();
                 }

@@ -65,6 +65,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import m9.F_2;
 
 import nd.P_2;
@@ -73,8 +75,6 @@ import r.h1_2;
 
 import app.retry.O_2;
 import app.retry.k_2;
-
-import yc.y_2;
 
 import zc.v_2;
 import zc.z_2;
@@ -115,7 +115,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     return ((W_2) payload).a.c();
                 case 4: {
                     ((q1_2) payload).v0.o(Y0_2.a);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     V9.l value = (V9.l) ((R1_2) payload).a.getValue();
@@ -130,11 +130,11 @@ public final class LazySdkProvider implements Mc.a_2 {
                     if (callback != null) {
                         callback.b(event);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     M_2.t(((FinancialConnectionsSheetActivity) payload).k(), j9.e_2.a, false, 6);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     final m0_2 state = (m0_2) payload;
                     return state.getValue();
@@ -142,7 +142,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                 case 9: {
                     final Kb.j_2 view = (Kb.j_2) payload;
                     view.getViewBinding$payments_core_release().c.requestFocus();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CardNumberEditText cardNumberEditText = (CardNumberEditText) payload;
@@ -170,7 +170,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                 }
                 case 12: {
                     ((E0_2) payload).g = true;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Ac.g_2 headers = new Ac.g_2();
@@ -184,10 +184,10 @@ public final class LazySdkProvider implements Mc.a_2 {
                 }
                 case 14:
                     ((La.d_2) payload).c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     ((o_2) payload).a.b(C1_2.a);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 16: {
                     Context application = (Application) ((Lb.g_2) payload).c.b;
                     m2.h_2 holder;
@@ -212,21 +212,21 @@ public final class LazySdkProvider implements Mc.a_2 {
                     viewModel.l();
                     viewModel.g.c();
                     viewModel.c.a(C9.e_2.b0, null);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ((D_2) payload).b(z1_2.a);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return payload;
                 case 20: {
                     ((V9.s_2) payload).a(Xa.s_2.a);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ((Xa.p_2) payload).i.c();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     h0_2 savedState = (h0_2) payload;
@@ -246,7 +246,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                             throw new C3.c_2();
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     // One cache instance is shared by the cache source, the remote source and the

@@ -32,10 +32,10 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 import w9.j_2;
 import w9.k_2;
-
-import yc.y_2;
 
 import z0.G_2;
 import z0.U_2;
@@ -67,7 +67,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) composerObject;
@@ -76,7 +76,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) composerObject;
@@ -85,7 +85,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) composerObject;
@@ -94,7 +94,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) composerObject;
@@ -103,7 +103,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) composerObject;
@@ -112,7 +112,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) composerObject;
@@ -121,7 +121,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2) composerObject;
@@ -133,7 +133,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                     // Nests variant 6, so content runs with these three provided values in place.
                     U.d_2.b(new i0_2[]{themeValue, compositionLocal.a(k_2.c((z_2) composer.l(compositionLocal), true)), v_2.a.a(w9.c_2.a)}, c0.b_2.b(-2074616908, composer, new ThemedContentLambda((c0.a_2) content, 6)), composer, 48);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 composer = (q_2) composerObject;
@@ -196,7 +196,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                     // Nests variant 7, which in turn nests variant 6.
                     H3.a_2.z(new V_2(uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, uniformColor, true), null, null, c0.b_2.b(1182787700, composer, new ThemedContentLambda((c0.a_2) content, 7)), composer, 3072, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 composer = (q_2) composerObject;
@@ -205,7 +205,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 } else {
                     content.i(composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) composerObject;
@@ -216,7 +216,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                     // Nests variant 9, which only calls content.
                     U.d_2.a(compositionLocal.a(wb.l.p((z_2) composer.l(compositionLocal))), c0.b_2.b(737422529, composer, new ThemedContentLambda((c0.a_2) content, 9)), composer, 56);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerObject;
@@ -262,7 +262,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package compose.theme;
 
 import U.q_2;
 
-import yc.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda: variant 0 re-runs ThemedBox, any other variant re-runs j6.i_2.e, each with the
@@ -29,13 +29,13 @@ public final class ThemedLambdaWrapper implements Mc.e_2 {
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on the saved flags before they go through U.d_2.Y.
                 ThemeColors.ThemedBox((c0.a_2) this.content, composer, U.d_2.Y(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerObject;
                 ((Integer) changedObject).getClass();
                 j6.i_2.e((c0.a_2) this.content, composer, U.d_2.Y(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,6 @@ import collections.ListUtils;
 import collectors.SafeCollector;
 
 import common.Pair;
-import common.Unit;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -77,6 +76,8 @@ import app.holder.ComponentHolder;
 import host.HostReference;
 
 import items.NamedItem;
+
+import kotlin.Unit;
 
 import mapping.PaymentMethodMapper;
 

@@ -46,11 +46,11 @@ public class LazyValueProviderTest {
     @Test
     public void runsActionsOfTargets() {
         oa.t_2 handler = new oa.t_2();
-        assertSame(yc.y_2.a, new LazyValueProvider(3, new oa.g_2(() -> handler)).c());
+        assertSame(kotlin.Unit.INSTANCE, new LazyValueProvider(3, new oa.g_2(() -> handler)).c());
         assertSame(oa.n_2.b, handler.actions.get(0));
         P0.v_2 action = new P0.v_2();
         new LazyValueProvider(9, action).c();
-        assertSame(yc.y_2.a, new LazyValueProvider(9, null).c());
+        assertSame(kotlin.Unit.INSTANCE, new LazyValueProvider(9, null).c());
         assertEquals(1, action.runs);
         int[] runs = {0};
         new LazyValueProvider(12, new zb.k_2(() -> ++runs[0])).c();

@@ -35,7 +35,7 @@ public class ThemeColorsTest {
             seen.add(q.l(T.v_2.a));
             seen.add(q.l(O.T_2.a));
             q.draw("Content");
-            return yc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new c0.a_2(5, block, false);
     }

@@ -42,7 +42,7 @@ public final class InputAddressContent implements Mc.e_2 {
                     // The starting route is "InputAddress".
                     h2.d_2.e(this.navController, "InputAddress", null, null, null, null, null, null, null, onEvent, composer, 0, 508);
                 }
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.P();
@@ -51,7 +51,7 @@ public final class InputAddressContent implements Mc.e_2 {
                     // activity.
                     com.bumptech.glide.d_2.t(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, null, 0.0F, c0.b_2.c(-1329641751, composer, new InputAddressContent(this.navController, this.activity, 0)), composer, 1572870, 62);
                 }
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

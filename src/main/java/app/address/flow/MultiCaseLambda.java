@@ -54,7 +54,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
         // a Ka.x_2.
         Ka.x_2 selectedEntry = null;
         // Shared return value for the cases that produce no result of their own.
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.captured1;
         Object third = this.captured3;
         Object second = this.captured2;

@@ -29,7 +29,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 Nc.l.f(scope, "$this$composable");
                 Nc.l.f(entry, "it");
                 m_2.d((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).c, composer, 0);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 q3.j_2 entry = (q3.j_2) valueObj;
@@ -41,7 +41,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 // country is null when the entry has no arguments or no "country" string.
                 String country = bundle != null ? bundle.getString("country") : null;
                 m_2.a((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).d, country, composer, 0);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 Boolean value = (Boolean) valueObj;
@@ -53,7 +53,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 // >> 3 = 6, and 6 & 0xe = 6.
                 Integer changedBits = changed >> 3 & 0xe;
                 ((Mc.f_2) this.owner).h(value, composer, changedBits);
-                return yc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

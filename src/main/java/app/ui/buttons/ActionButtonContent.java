@@ -80,6 +80,6 @@ public final class ActionButtonContent implements Mc.e_2 {
             c0.a_2 buttonContent = c0.b_2.b(-2052120709, composer, new ContentLambda(this.shape, this.density, (c0.a_2) this.content, this.colors, this.loadingAlpha, this.indicatorSize, 1));
             f2_2.a(function02, this.modifier, this.enabled, null, elevation, roundedCorner, null, buttonColors, b6, buttonContent, composer, 905969664, 72);
         }
-        return yc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AppBarIconContent implements Mc.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        yc.y_2 unit = yc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 draws the back arrow; every other kind draws the close cross.
         switch (this.kind) {
             case 0: {

@@ -58,14 +58,14 @@ import java.util.Map;
 
 import k7.t_2;
 
+import kotlin.Unit;
+
 import q9.E_2;
 import q9.v_2;
 
 import qb.H1_2;
 import qb.U1_2;
 import qb.z1_2;
-
-import yc.y_2;
 
 import zb.A1_2;
 import zb.I_2;
@@ -193,7 +193,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             composer.r(false);
             composer.r(false);
             Ab.e_2 statusBarState = com.bumptech.glide.c_2.O(0.0F, 0L, m0.q_2.b(0.32F, m0.q_2.b), composer, 3);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-1310527240);
             int stateDirty = dirty2 & 0xe;
             int expandedFlag = 1;
@@ -540,7 +540,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     composer, 56);
             // The focus effect is set up only on passes where requestFocusOnShow is true.
             if (requestFocusOnShow) {
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.W(304201093);
                 // The focusRequester slot, masked by 0x380000, reads 0x100000 only when composer.g
                 // flagged a caller-supplied requester. A defaulted requester sets 0x180000 and

@@ -14,7 +14,7 @@ public class DispatchableActionTest {
         l navigator = new l();
         new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c();
         navigator.b = results::add;
-        assertSame(yc.y_2.a, new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c());
+        assertSame(kotlin.Unit.INSTANCE, new DispatchableAction(0, navigator, l.class, "dismiss", "dismiss()V", 0, 0).c());
         assertEquals(List.of(s_2.a), results);
     }
 
@@ -29,7 +29,7 @@ public class DispatchableActionTest {
     public void launchesInViewModelScope() throws Exception {
         Object[] vms = {new T8.h_2(), new U8.j_2(), new X8.x_2(), new c9.H_2(), new i9.m_2()};
         for (int i = 0; i < vms.length; i++) {
-            assertSame(yc.y_2.a, new DispatchableAction(0, vms[i], Object.class, "f", "f()V", 0, i + 2).c());
+            assertSame(kotlin.Unit.INSTANCE, new DispatchableAction(0, vms[i], Object.class, "f", "f()V", 0, i + 2).c());
             continuation.LaunchedBlock block = continuation.LaunchedBlock.RAN.get(continuation.LaunchedBlock.RAN.size() - 1);
             assertSame(vms[i], block.getClass().getField("a").get(block));
         }
