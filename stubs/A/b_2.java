@@ -5,14 +5,14 @@ import java.util.List;
 
 /** Stand-in for AndroidX's InitializerViewModelFactoryBuilder. */
 public final class b_2 {
-    private final List<yc.j_2> initializers;
+    private final List<kotlin.Pair> initializers;
 
     public b_2(int capacity) {
         this.initializers = new ArrayList<>(capacity);
     }
 
     public void b(Nc.f_2 modelClass, Mc.c_2 initializer) {
-        initializers.add(new yc.j_2(modelClass, initializer));
+        initializers.add(new kotlin.Pair(modelClass, initializer));
     }
 
     public Ca.c0_2 c() {

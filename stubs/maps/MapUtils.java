@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Stand-in for Kotlin's mapOf(pair). */
 public final class MapUtils {
-    public static Map mapOf(common.Pair pair) {
-        return Collections.singletonMap(pair.first, pair.second);
+    public static Map mapOf(kotlin.Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

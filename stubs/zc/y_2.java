@@ -29,10 +29,10 @@ public final class y_2 {
     }
 
     /** mapOf(vararg pairs): insertion order kept. */
-    public static Map<Object, Object> F(yc.j_2... pairs) {
+    public static Map<Object, Object> F(kotlin.Pair... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (yc.j_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

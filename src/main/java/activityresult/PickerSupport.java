@@ -269,11 +269,11 @@ public abstract class PickerSupport {
      * last; IBinder, Size and SizeF are reached only for values that are not Serializable. A key
      * that is not a String fails the cast.
      */
-    public static final Bundle toBundle(yc.j_2... pairs) {
+    public static final Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (yc.j_2 pair : pairs) {
-            String str = (String) pair.a;
-            Object obj = pair.b;
+        for (kotlin.Pair pair : pairs) {
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             // A null value is still stored, as a null string, so the key exists.
             if (obj == null) {
                 bundle.putString(str, null);

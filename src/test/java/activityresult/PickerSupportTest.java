@@ -53,11 +53,11 @@ public class PickerSupportTest {
         Object[] values = {true, (byte) 1, 'c', 1.5, 2.5f, 3, 4L, (short) 5, new Bundle(), "s", new boolean[] {true},
                 new byte[] {1}, new char[] {'a'}, new double[] {1}, new float[] {1}, new int[] {1}, new long[] {1},
                 new short[] {1}, new String[] {"x"}, new CharSequence[] {"y"}, new Integer[] {7}, new ArrayList<>(), new Size(2, 3)};
-        yc.j_2[] pairs = new yc.j_2[values.length + 1];
+        kotlin.Pair[] pairs = new kotlin.Pair[values.length + 1];
         for (int i = 0; i < values.length; i++) {
-            pairs[i] = new yc.j_2("k" + i, values[i]);
+            pairs[i] = new kotlin.Pair("k" + i, values[i]);
         }
-        pairs[values.length] = new yc.j_2("null", null);
+        pairs[values.length] = new kotlin.Pair("null", null);
         Bundle b = PickerSupport.toBundle(pairs);
         for (int i = 0; i < values.length; i++) {
             assertTrue(Objects.deepEquals(values[i], b.get("k" + i)));
@@ -68,13 +68,13 @@ public class PickerSupportTest {
     @Test
     public void toBundleRefusesUnknownValues() {
         try {
-            PickerSupport.toBundle(new yc.j_2("k", new Object[] {"a"}));
+            PickerSupport.toBundle(new kotlin.Pair("k", new Object[] {"a"}));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Illegal value array type java.lang.Object for key \"k\"", e.getMessage());
         }
         try {
-            PickerSupport.toBundle(new yc.j_2("k", new Object()));
+            PickerSupport.toBundle(new kotlin.Pair("k", new Object()));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Illegal value type java.lang.Object for key \"k\"", e.getMessage());

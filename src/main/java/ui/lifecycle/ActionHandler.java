@@ -33,8 +33,6 @@ import collections.ListUtils;
 
 import collectors.SafeCollector;
 
-import common.Pair;
-
 import context.ContextElement;
 import context.ContextKey;
 
@@ -77,6 +75,7 @@ import host.HostReference;
 
 import items.NamedItem;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import mapping.PaymentMethodMapper;

@@ -887,8 +887,8 @@ public abstract class ComposeUtils implements A1.k_2 {
             abstractMap = null;
         }
         // name, email and phone are passed as read from billingDetails, without blank filtering.
-        return T_2.j(zc.y_2.F(new yc.j_2("name", billingDetails.a), new yc.j_2("email", billingDetails.c), new yc.j_2("phone", billingDetails.b),
-                new yc.j_2("address", abstractMap)));
+        return T_2.j(zc.y_2.F(new kotlin.Pair("name", billingDetails.a), new kotlin.Pair("email", billingDetails.c), new kotlin.Pair("phone", billingDetails.b),
+                new kotlin.Pair("address", abstractMap)));
     }
 
     // Converts the bits of value, read as an unsigned 64-bit number, to a double.
