@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
 
 /** Stand-in for a coroutine continuation awaiting a Task; j resumes it with the outcome. */
 public final class j_2 {
-    public final Cc.c_2 a;
+    public final kotlin.coroutines.Continuation a;
 
-    public j_2(Cc.c_2 continuation) {
+    public j_2(kotlin.coroutines.Continuation continuation) {
         this.a = continuation;
     }
 

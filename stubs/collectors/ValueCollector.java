@@ -2,5 +2,5 @@ package collectors;
 
 /** Stand-in for kotlinx FlowCollector. */
 public interface ValueCollector {
-    Object collect(CollectedValue value, resumption.Resumption resumption);
+    Object collect(CollectedValue value, kotlin.coroutines.Continuation resumption);
 }

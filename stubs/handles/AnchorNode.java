@@ -1,9 +1,9 @@
 package handles;
 
 import chain.ChainNode;
-import runtime.Holder;
+import kotlin.jvm.internal.Ref;
 
 /** Stand-in for Compose's anchor node with its pending value. */
 public class AnchorNode extends ChainNode {
-    public final Holder pendingValue = new Holder();
+    public final Ref.ObjectRef pendingValue = new Ref.ObjectRef();
 }

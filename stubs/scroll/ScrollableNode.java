@@ -1,6 +1,6 @@
 package scroll;
 
-import runtime.Holder;
+import kotlin.jvm.internal.Ref;
 
 /** Stand-in for Compose's scrollable node: its scroll state, fling flag and overscroll. */
 public class ScrollableNode {
@@ -8,7 +8,7 @@ public class ScrollableNode {
 
     public static final class Logic {
         public final State state = new State();
-        public final Holder flinging = new Holder();
+        public final Ref.ObjectRef flinging = new Ref.ObjectRef();
         public Overscroll overscroll;
     }
 

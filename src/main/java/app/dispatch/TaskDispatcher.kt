@@ -68,9 +68,6 @@ import platform.PlatformLocals
 
 import registration.RegistrationState
 
-import runtime.Holder
-import runtime.LambdaBase
-
 import scroll.RevealNode
 import scroll.RevealRequest
 import scroll.ScrollArea
@@ -94,13 +91,16 @@ import wordbreak.WordBoundary
 import java.lang.reflect.Modifier
 import java.math.BigInteger
 
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
 /**
  * Zero-argument callback whose work is selected by [kind] and applied to [payload].
  */
 class TaskDispatcher(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : LambdaBase(0), Producer {
+) : Lambda<Any?>(0), Producer {
     override fun produce(): Any? {
         val done = Unit
         when (kind) {
@@ -256,7 +256,7 @@ class TaskDispatcher(
                 return done
             }
             8 -> {
-                ((payload as Holder).value as Producer).produce()
+                ((payload as Ref.ObjectRef<*>).element as Producer).produce()
                 return done
             }
             9 -> {
@@ -439,7 +439,7 @@ class TaskDispatcher(
                 val logic = (payload as ScrollableNode).logic
                 // Active while scrolling or flinging, or when overscroll is active. A null
                 // overscroll counts as inactive.
-                if (!logic.state.isScrolling() && !(logic.flinging.value as Boolean)) {
+                if (!logic.state.isScrolling() && !(logic.flinging.element as Boolean)) {
                     val overscroll = logic.overscroll
                     if (if (overscroll != null) overscroll.isActive() else false) {
                         active = true
@@ -493,7 +493,7 @@ class TaskDispatcher(
                 val handle = payload as HandleNode
                 // Clears the pending value, then invalidates measurement, layout and drawing so
                 // all three pick up the change.
-                handle.pendingValue.value = null
+                handle.pendingValue.element = null
                 NodeUtils.invalidateMeasurement(handle)
                 NodeUtils.invalidateLayout(handle)
                 NodeUtils.invalidateDrawing(handle)
@@ -501,7 +501,7 @@ class TaskDispatcher(
             }
             24 -> {
                 val anchor = payload as AnchorNode
-                anchor.pendingValue.value = null
+                anchor.pendingValue.element = null
                 NodeUtils.invalidateMeasurement(anchor)
                 NodeUtils.invalidateLayout(anchor)
                 NodeUtils.invalidateDrawing(anchor)

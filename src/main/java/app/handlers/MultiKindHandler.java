@@ -222,7 +222,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
     }
 
     @Override
-    public Object collect(collectors.CollectedValue value, resumption.Resumption resumption) {
+    public Object collect(collectors.CollectedValue value, kotlin.coroutines.Continuation resumption) {
         return null;
     }
 
@@ -663,7 +663,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
      * A non-null current value is returned at once. Only a null value leads to waiting on the flow
      * through the condition, which receives the resumption.
      */
-    public Object awaitValue(resumption.Resumption resumption) {
+    public Object awaitValue(kotlin.coroutines.Continuation resumption) {
         MutableValueFlow flow = (MutableValueFlow) target;
         Object value = flow.getValue();
         return value == null ? flowsupport.FlowOps.firstMatching(new flowconditions.FlowCondition(flow, 5), resumption) : value;

@@ -14,7 +14,7 @@ public final class RetryWorker {
     }
 
     /** Runs the task and keeps its attempt, which it returns. */
-    public final Object fetch(Object unused, Cc.c_2 completion) {
+    public final Object fetch(Object unused, kotlin.coroutines.Continuation completion) {
         FetchContinuation c;
         if (completion instanceof FetchContinuation
                 && (((FetchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -48,7 +48,7 @@ public final class RetryWorker {
     }
 
     /** The value of the last attempt, fetching one first when there is none. */
-    public final Object read(Object unused, Cc.c_2 completion) {
+    public final Object read(Object unused, kotlin.coroutines.Continuation completion) {
         ReadContinuation c;
         if (completion instanceof ReadContinuation
                 && (((ReadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -82,7 +82,7 @@ public final class RetryWorker {
     }
 
     /** Fetches a new attempt and keeps the given value in its place, with the attempt's status. */
-    public final Object write(Object value, Cc.c_2 completion) {
+    public final Object write(Object value, kotlin.coroutines.Continuation completion) {
         WriteContinuation c;
         if (completion instanceof WriteContinuation
                 && (((WriteContinuation) completion).label & Integer.MIN_VALUE) != 0) {

@@ -29,7 +29,7 @@ public final class RetryingExecutor {
         this.logger = logger;
     }
 
-    public final Object execute(RetryTask worker, Cc.c_2 completion) {
+    public final Object execute(RetryTask worker, kotlin.coroutines.Continuation completion) {
         // The loop gets the task's own backoffs and this executor's limit of three attempts.
         Iterable backoffs = worker.backoffs();
         return Zc.C_2.G(

@@ -1,6 +1,6 @@
 package app.retry;
 
-public final class WriteContinuation extends Ec.c_2 {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RetryAttempt state;
     public RetryWorker next;
     public RetryWorker stage;
@@ -8,13 +8,13 @@ public final class WriteContinuation extends Ec.c_2 {
     public int label;
     public final RetryWorker worker;
 
-    public WriteContinuation(RetryWorker retryWorker, Cc.c_2 completion) {
+    public WriteContinuation(RetryWorker retryWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = retryWorker;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets label's sign bit, then re-enters write with this same
         // object as continuation.
         this.result = obj;

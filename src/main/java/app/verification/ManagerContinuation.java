@@ -1,14 +1,13 @@
 package app.verification;
 
-import callback.ResumeTarget;
-
-import continuation.ResumableStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for VerificationManager.runVerification. Each resume re-enters that method with
  * this object.
  */
-public final class ManagerContinuation extends ResumableStep {
+public final class ManagerContinuation extends ContinuationImpl {
     public VerificationManager spilledManager;
 
     public Object result;
@@ -17,7 +16,7 @@ public final class ManagerContinuation extends ResumableStep {
 
     public final VerificationManager manager;
 
-    public ManagerContinuation(VerificationManager manager, ResumeTarget completion) {
+    public ManagerContinuation(VerificationManager manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }

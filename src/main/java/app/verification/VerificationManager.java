@@ -1,6 +1,6 @@
 package app.verification;
 
-import callback.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class VerificationManager {
         this.verify = verify;
     }
 
-    public static Object runVerification(VerificationManager manager, ResumeTarget completion) {
+    public static Object runVerification(VerificationManager manager, Continuation completion) {
         ManagerContinuation c;
         if (completion instanceof ManagerContinuation
                 && (((ManagerContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {

@@ -77,6 +77,7 @@ import items.NamedItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import mapping.PaymentMethodMapper;
 
@@ -93,8 +94,6 @@ import paymentconfig.PaymentMethodSettings;
 import paymentoptions.PaymentOptionArgs;
 import paymentoptions.PaymentOptionState;
 import paymentoptions.SavedMethodsState;
-
-import reflect.PropertyReference;
 
 import requests.RequestViewModel;
 
@@ -197,7 +196,7 @@ public final class ActionHandler implements Function2 {
                 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
-                    PropertyReference[] properties = CardMultilineWidget.v0;
+                    KProperty[] properties = CardMultilineWidget.v0;
                     CardMultilineWidget widget = (CardMultilineWidget) context;
                     String identifier = widget.n0;
                     // Same identifier sync as kind 1, taken from the widget's n0.

@@ -28,7 +28,7 @@ import layout.DelegatingNode;
 import layout.LayoutDelegate;
 import layout.MeasurePass;
 import org.junit.Test;
-import runtime.Holder;
+import kotlin.jvm.internal.Ref;
 import scroll.RevealNode;
 import scroll.RevealRequest;
 import scroll.ScrollableNode;
@@ -129,9 +129,9 @@ public class TaskDispatcherTest {
         handle.pending = "request";
         run(7, handle);
         assertNull(handle.pending);
-        Holder holder = new Holder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         int[] calls = new int[1];
-        holder.value = (functions.Producer) () -> calls[0]++;
+        holder.element = (functions.Producer) () -> calls[0]++;
         assertSame(Unit.INSTANCE, run(8, holder));
         assertEquals(1, calls[0]);
     }
@@ -190,13 +190,13 @@ public class TaskDispatcherTest {
     public void reportsScrollingState() {
         assertEquals(true, run(11, new scroll.ScrollArea(() -> true)));
         ScrollableNode node = new ScrollableNode();
-        node.logic.flinging.value = false;
+        node.logic.flinging.element = false;
         assertEquals(false, run(13, node));
         node.logic.overscroll = new ScrollableNode.Overscroll();
         node.logic.overscroll.active = true;
         assertEquals(true, run(13, node));
         node.logic.overscroll.active = false;
-        node.logic.flinging.value = true;
+        node.logic.flinging.element = true;
         assertEquals(true, run(13, node));
     }
 
@@ -298,11 +298,11 @@ public class TaskDispatcherTest {
     public void invalidatesHandlesAndAnchors() {
         handles.HandleNode handle = new handles.HandleNode();
         handles.AnchorNode anchor = new handles.AnchorNode();
-        handle.pendingValue.value = 1;
-        anchor.pendingValue.value = 1;
+        handle.pendingValue.element = 1;
+        anchor.pendingValue.element = 1;
         assertEquals(true, run(23, handle));
         assertEquals(true, run(24, anchor));
-        assertNull(anchor.pendingValue.value);
+        assertNull(anchor.pendingValue.element);
         assertEquals(List.of("measurement", "layout", "drawing"), handle.invalidated);
         assertEquals(handle.invalidated, anchor.invalidated);
     }

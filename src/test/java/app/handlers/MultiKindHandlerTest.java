@@ -71,7 +71,7 @@ public class MultiKindHandlerTest {
     public void awaitValueReturnsCurrentOrResumesOnFirstNonNull() {
         flowsupport.MutableValueFlow flow = stateflows.StateFlows.create(null);
         Object[] resumed = new Object[1];
-        resumption.Resumption resumption = new resumption.Resumption() {
+        kotlin.coroutines.Continuation resumption = new kotlin.coroutines.Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

@@ -87,7 +87,7 @@ public class DelegateHolderTest {
     @Test
     public void taskCompletionResumesCoroutine() {
         Object[] resumed = new Object[1];
-        Cc.c_2 continuation = new Cc.c_2() {
+        kotlin.coroutines.Continuation continuation = new kotlin.coroutines.Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

@@ -35,7 +35,7 @@ public class RetryingExecutorTest {
     }
 
     /** The caller's continuation, completing a future. */
-    private static final class Caller implements Cc.c_2 {
+    private static final class Caller implements kotlin.coroutines.Continuation {
         final CompletableFuture<Object> result = new CompletableFuture<>();
 
         @Override

@@ -9,7 +9,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import callback.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -61,7 +61,7 @@ public class NetworkingVerificationEventTest {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         AtomicReference<Object> done = new AtomicReference<>();
-        ResumeTarget caller = new ResumeTarget() {
+        Continuation caller = new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -1,5 +1,0 @@
-package callback;
-
-/** Stand-in for Kotlin's Continuation. */
-public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {
-}
