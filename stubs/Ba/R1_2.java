@@ -5,9 +5,9 @@ public final class R1_2 {
     public final cd.m0_2 a;
     public final cd.m0_2 q;
     public final Ea.b_2 k;
-    public final Zc.A_2 b;
-    public final Cc.h_2 c;
-    public final Cc.h_2 d;
+    public final kotlinx.coroutines.CoroutineScope b;
+    public final kotlin.coroutines.CoroutineContext c;
+    public final kotlin.coroutines.CoroutineContext d;
     public final Ta.k_2 e;
     public final cd.X_2 o;
     public final g9.a_2 f;
@@ -22,7 +22,7 @@ public final class R1_2 {
         this(a, null, null, null, null, null, null, null, null, null, null, null, null, false);
     }
 
-    public R1_2(cd.m0_2 q, Ea.b_2 k, Zc.A_2 b, Cc.h_2 c, Cc.h_2 d, Ta.k_2 e, cd.X_2 o, g9.a_2 f, d_2 g, E1_2 h, na.k_2 l_2, D1_2 i, cd.X_2 m, boolean j) {
+    public R1_2(cd.m0_2 q, Ea.b_2 k, kotlinx.coroutines.CoroutineScope b, kotlin.coroutines.CoroutineContext c, kotlin.coroutines.CoroutineContext d, Ta.k_2 e, cd.X_2 o, g9.a_2 f, d_2 g, E1_2 h, na.k_2 l_2, D1_2 i, cd.X_2 m, boolean j) {
         this.a = q;
         this.q = q;
         this.k = k;

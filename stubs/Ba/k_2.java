@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for the form helper, also the payment sheet's lookup of a selection by its code (c). */
 public final class k_2 {
-    public final Zc.A_2 c;
+    public final kotlinx.coroutines.CoroutineScope c;
     public final C_2 d;
     public final d8.q_2 e;
     public final V9.l f;
@@ -13,7 +13,7 @@ public final class k_2 {
     public final A9.i0_2 i;
     private Map<String, Object> byCode = Map.of();
 
-    public k_2(Zc.A_2 c, C_2 d, d8.q_2 e, V9.l f, Mc.a_2 g, Mc.c_2 h, A9.i0_2 i) {
+    public k_2(kotlinx.coroutines.CoroutineScope c, C_2 d, d8.q_2 e, V9.l f, Mc.a_2 g, Mc.c_2 h, A9.i0_2 i) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -15,7 +15,7 @@ public class H0_2 {
         this.b = b;
     }
 
-    public void l(F.n_2 press, Zc.A_2 scope) {
+    public void l(F.n_2 press, kotlinx.coroutines.CoroutineScope scope) {
         ripples.add(press);
     }
 

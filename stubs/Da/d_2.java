@@ -8,7 +8,7 @@ public final class d_2 {
         this.c = c;
     }
 
-    public d_2(u8.p_2 networkClient, u8.c_2 requestFactory, Cc.h_2 workContext) {
+    public d_2(u8.p_2 networkClient, u8.c_2 requestFactory, kotlin.coroutines.CoroutineContext workContext) {
         this(workContext);
     }
 

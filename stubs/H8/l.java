@@ -4,9 +4,9 @@ package H8;
 public final class l {
     public final u8.p_2 a;
     public final u8.c_2 b;
-    public final Cc.h_2 c;
+    public final kotlin.coroutines.CoroutineContext c;
 
-    public l(u8.p_2 a, u8.c_2 b, Cc.h_2 c) {
+    public l(u8.p_2 a, u8.c_2 b, kotlin.coroutines.CoroutineContext c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,13 +2,13 @@ package La;
 
 /** Stand-in for the sheet navigator; keeps the screens shown, and c() records a call. */
 public final class d_2 {
-    public final Zc.A_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
     public d_2() {
         this(null);
     }
 
-    public d_2(Zc.A_2 a) {
+    public d_2(kotlinx.coroutines.CoroutineScope a) {
         this.a = a;
     }
 

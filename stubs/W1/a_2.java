@@ -1,7 +1,7 @@
 package W1;
 
 /** Stand-in for androidx.lifecycle's CloseableCoroutineScope. */
-public final class a_2 implements Zc.A_2, java.io.Closeable {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
     public final kotlin.coroutines.CoroutineContext a;
 
     public a_2(kotlin.coroutines.CoroutineContext context) {

@@ -12,9 +12,9 @@ public final class o_2 {
     public final boolean h;
     public final Ib.c_2 i;
     public final cd.X_2 j;
-    public final Zc.A_2 k;
+    public final kotlinx.coroutines.CoroutineScope k;
 
-    public o_2(String a, Ma.a_2 b, java.util.List c, A9.Y_2 d, Na.p_2 e, g9.a_2 f, T9.a_2 g, boolean h, Ib.c_2 i, cd.X_2 j, Zc.A_2 k) {
+    public o_2(String a, Ma.a_2 b, java.util.List c, A9.Y_2 d, Na.p_2 e, g9.a_2 f, T9.a_2 g, boolean h, Ib.c_2 i, cd.X_2 j, kotlinx.coroutines.CoroutineScope k) {
         this.a = a;
         this.b = b;
         this.c = c;

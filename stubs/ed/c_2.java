@@ -3,7 +3,7 @@ package ed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlinx-coroutines' ContextScope. */
-public final class c_2 implements Zc.A_2 {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext a;
 
     public c_2(CoroutineContext context) {

@@ -14,7 +14,7 @@ public abstract class r_2 extends Segment<r_2> {
 
     public abstract int g();
 
-    public abstract void h(int index, Cc.h_2 context);
+    public abstract void h(int index, CoroutineContext context);
 
     public final void i() {
         onSlotCleaned();
@@ -27,6 +27,6 @@ public abstract class r_2 extends Segment<r_2> {
 
     @Override
     public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
-        h(index, (Cc.h_2) context);
+        h(index, context);
     }
 }

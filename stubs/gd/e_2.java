@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a coroutine dispatcher used as a context; hands everything on to the kotlinx one it wraps. */
-public class e_2 implements Cc.h_2 {
+public class e_2 implements CoroutineContext {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

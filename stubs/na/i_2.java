@@ -7,11 +7,11 @@ public final class i_2 {
     public final Object c;
     public final app.paymentsheet.EmbeddedSelectionHolder d;
     public final app.paymentsheet.PaymentDependencies e;
-    public final Zc.A_2 f;
+    public final kotlinx.coroutines.CoroutineScope f;
     public final h_2 g;
     public final Ea.b_2 h;
 
-    public i_2(V9.l a, String b, Object c, app.paymentsheet.EmbeddedSelectionHolder d, app.paymentsheet.PaymentDependencies e, Zc.A_2 f, h_2 g, Ea.b_2 h) {
+    public i_2(V9.l a, String b, Object c, app.paymentsheet.EmbeddedSelectionHolder d, app.paymentsheet.PaymentDependencies e, kotlinx.coroutines.CoroutineScope f, h_2 g, Ea.b_2 h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,11 +7,11 @@ public final class z_2 {
     public final app.paymentsheet.EmbeddedSelectionHolder c;
     public final Ba.d_2 d;
     public final Object f;
-    public final Cc.h_2 g;
-    public final Cc.h_2 h;
-    public final Zc.A_2 i;
+    public final kotlin.coroutines.CoroutineContext g;
+    public final kotlin.coroutines.CoroutineContext h;
+    public final kotlinx.coroutines.CoroutineScope i;
 
-    public z_2(Ea.b_2 a, Ta.k_2 b, app.paymentsheet.EmbeddedSelectionHolder c, Ba.d_2 d, Object f, Cc.h_2 g, Cc.h_2 h, Zc.A_2 i) {
+    public z_2(Ea.b_2 a, Ta.k_2 b, app.paymentsheet.EmbeddedSelectionHolder c, Ba.d_2 d, Object f, kotlin.coroutines.CoroutineContext g, kotlin.coroutines.CoroutineContext h, kotlinx.coroutines.CoroutineScope i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -22,7 +22,7 @@ public final class SemaphoreSegment extends r_2 {
 
     // Marks the slot as cancelled and notifies the segment that a slot was cleaned.
     @Override
-    public final void h(int i, Cc.h_2 context) {
+    public final void h(int i, kotlin.coroutines.CoroutineContext context) {
         // The slot holds CANCELLED before i() is called, so i() and anything after it already sees
         // the new state.
         this.segmentStates.set(i, SemaphoreConstants.CANCELLED);

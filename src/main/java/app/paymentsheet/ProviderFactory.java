@@ -27,7 +27,6 @@ import Y9.d1_2;
 import Y9.s3_2;
 import Y9.y1_2;
 
-import Zc.A_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -41,6 +40,8 @@ import cd.o0_2;
 import d8.q_2;
 
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import na.h_2;
 import na.i_2;
@@ -98,7 +99,7 @@ public final class ProviderFactory implements g_2 {
                 u linkedBankAccountFunction = new u(29, interactorFactory);
                 PaymentDependencies paymentDependencies = interactorFactory.e;
                 paymentDependencies.getClass();
-                A_2 scopeHolder = interactorFactory.f;
+                CoroutineScope scopeHolder = interactorFactory.f;
                 l.f(scopeHolder, "coroutineScope");
                 V9.l flagState = interactorFactory.a;
                 l.f(flagState, "paymentMethodMetadata");
@@ -167,7 +168,7 @@ public final class ProviderFactory implements g_2 {
                 Ib.c_2 mappedState = o5.f_2.W(interactorFactory.g.f, new Zc.u(25));
                 o0_2 mutableState = cd.l.b(paymentSettings);
                 X_2 readOnlyState = new X_2(mutableState);
-                A_2 coroutineScope = interactorFactory.f;
+                CoroutineScope coroutineScope = interactorFactory.f;
                 // This is the same scope that was null-checked as "coroutineScope" at the start.
                 return new o_2(selectedPaymentMethodCode, formData, formElements, onFormFieldValuesChanged, paymentFormState,
                         onPaymentMethodFormInteraction, paymentMethodInfo, intentFlag, mappedState, readOnlyState, coroutineScope);
@@ -203,9 +204,9 @@ public final class ProviderFactory implements g_2 {
                 Ta.k_2 factoryConfig = factory.b;
                 Ba.d_2 factoryDelegate = factory.d;
                 Ea.b_2 formInteractionListener = factory.a;
-                A_2 coroutineScope = factory.i;
-                Cc.h_2 firstContext = factory.g;
-                Cc.h_2 secondContext = factory.h;
+                CoroutineScope coroutineScope = factory.i;
+                kotlin.coroutines.CoroutineContext firstContext = factory.g;
+                kotlin.coroutines.CoroutineContext secondContext = factory.h;
                 // The trailing argument is always false on this path.
                 return new R1_2(factoryState, formInteractionListener, coroutineScope, firstContext, secondContext, factoryConfig,
                         selection, setSelection, factoryDelegate, removalCallback, onPaymentMethodRemoved, factoryAction, falseState, false);

@@ -6,12 +6,12 @@ import logging.Loggers;
 
 public final class RetryingExecutor {
     public final Logger logger;
-    public final Cc.h_2 workContext;
+    public final kotlin.coroutines.CoroutineContext workContext;
     public final BackoffPolicy backoff;
     public final Sleeper sleeper;
     public final int maxAttempts;
 
-    public RetryingExecutor(Cc.h_2 workContext, Logger logger, int defaults) {
+    public RetryingExecutor(kotlin.coroutines.CoroutineContext workContext, Logger logger, int defaults) {
         // Sleeper.INSTANCE and a kind-0 policy are always used; only the logger can be supplied or
         // left to default.
         Sleeper sleeper = Sleeper.INSTANCE;
@@ -32,7 +32,7 @@ public final class RetryingExecutor {
     public final Object execute(RetryTask worker, kotlin.coroutines.Continuation completion) {
         // The loop gets the task's own backoffs and this executor's limit of three attempts.
         Iterable backoffs = worker.backoffs();
-        return Zc.C_2.G(
+        return kotlinx.coroutines.BuildersKt.withContext(
                 this.workContext,
                 new RetryLoop(new ExecuteFunction(this, 29, worker), backoffs, this.maxAttempts, this, null),
                 completion);

@@ -10,10 +10,10 @@ import java.util.Set;
 import org.junit.Test;
 
 public class ProviderFactoryTest {
-    private final Zc.A_2 scope = Zc.C_2.b(kotlinx.coroutines.Dispatchers.getUnconfined());
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     private final EmbeddedSelectionHolder holder = new EmbeddedSelectionHolder(new SavedStateHandle());
 
-    private na.i_2 interactorFactory(String code, Zc.A_2 scope) {
+    private na.i_2 interactorFactory(String code, kotlinx.coroutines.CoroutineScope scope) {
         V9.l meta = new V9.l(new Y9.d1_2("pi_1", "secret", true), null, false, false, null, null, null, new V9.q_2(Set.of("us_bank_account", "link")),
                 null, null, null, new V9.j_2(true, false), false, new Ka.e_2(), null, null, null, null, false, null);
         PaymentDependencies deps = new PaymentDependencies(new A9.i0_2(), holder, new d8.q_2());

@@ -27,7 +27,7 @@ public class RetryingExecutorTest {
     private final RetryingExecutor executor = new RetryingExecutor(new WorkContext(), log::add, 0);
 
     /** The work context: a dispatcher on its own thread. */
-    private final class WorkContext extends CoroutineDispatcher implements Cc.h_2 {
+    private final class WorkContext extends CoroutineDispatcher implements kotlin.coroutines.CoroutineContext {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             thread.execute(block);

@@ -96,7 +96,7 @@ public final class ActionRunner implements Function0 {
                     Da.d_2 eventReporter = addressFormViewModel.eventReporter;
                     eventReporter.getClass();
                     Da.a_2 event = new Da.a_2(addressB, hadPreviousValue, Integer.valueOf(changes));
-                    Zc.C_2.v(Zc.C_2.b(eventReporter.c), null, null, new Da.c_2(eventReporter, event, null), 3);
+                    Zc.C_2.v(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(eventReporter.c), null, null, new Da.c_2(eventReporter, event, null), 3);
                 }
                 SubmitResult submitResult = new SubmitResult(addressResult);
                 AddressFormNavigator navigator = addressFormViewModel.navigator;
@@ -133,7 +133,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.primary).invoke((I0_2) this.tertiary);
                 return Unit.INSTANCE;
             case 5:
-                Zc.C_2.v((Zc.A_2) this.secondary, null, null, new W8.k_2((H.D_2) this.tertiary, null), 3);
+                Zc.C_2.v((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new W8.k_2((H.D_2) this.tertiary, null), 3);
                 ((k0.m_2) this.primary).a();
                 return Unit.INSTANCE;
             case 6: {
@@ -174,11 +174,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                Zc.C_2.v((Zc.A_2) this.secondary, null, null, new u9.t_2((r6.w_2) this.primary, (e.D_2) this.tertiary, null), 3);
+                Zc.C_2.v((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new u9.t_2((r6.w_2) this.primary, (e.D_2) this.tertiary, null), 3);
                 return Unit.INSTANCE;
             // Handles caseIndex 9 and any other value not matched above.
             default:
-                Zc.C_2.v((Zc.A_2) this.secondary, null, null, new u9.u((r6.w_2) this.primary, (Function0) this.tertiary, null), 3);
+                Zc.C_2.v((kotlinx.coroutines.CoroutineScope) this.secondary, null, null, new u9.u((r6.w_2) this.primary, (Function0) this.tertiary, null), 3);
                 return Unit.INSTANCE;
         }
     }

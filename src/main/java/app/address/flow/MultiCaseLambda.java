@@ -68,7 +68,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 FinishWithResult block = new FinishWithResult(resultTarget, activity, result, null);
                 // The block is launched in the scope held in first. This call returns before the
                 // block runs, so the result is handled asynchronously.
-                Zc.C_2.v((Zc.A_2) first, null, null, block, 3);
+                Zc.C_2.v((kotlinx.coroutines.CoroutineScope) first, null, null, block, 3);
                 return unit;
             }
             case 1: {

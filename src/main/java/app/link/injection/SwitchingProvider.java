@@ -11,6 +11,10 @@ import com.stripe.android.link.WebLinkActivityContract;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Provider that builds one of several objects from up to three dependencies, chosen by caseId.
  */
@@ -116,7 +120,7 @@ public final class SwitchingProvider implements Pb.g_2 {
         case 2: {
           u8.p_2 networkClient = (u8.p_2) first.get();
           u8.c_2 requestFactory = (u8.c_2) second.get();
-          Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
+          CoroutineContext workContext = (CoroutineContext) ((Pb.g_2) third).get();
           return new Da.d_2(networkClient, requestFactory, workContext);
         }
 
@@ -125,20 +129,20 @@ public final class SwitchingProvider implements Pb.g_2 {
         case 3: {
           u8.p_2 networkClient = (u8.p_2) first.get();
           u8.c_2 requestFactory = (u8.c_2) second.get();
-          Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
+          CoroutineContext workContext = (CoroutineContext) ((Pb.g_2) third).get();
           return new H8.l(networkClient, requestFactory, workContext);
         }
 
         case 4: {
           da.N_2 confirmationHandlerFactory = (da.N_2) first.get();
           Ha.A_2 viewModel = (Ha.A_2) second.get();
-          Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
+          CoroutineContext workContext = (CoroutineContext) ((Pb.g_2) third).get();
           Nc.l.f(confirmationHandlerFactory, "confirmationHandlerFactory");
           Nc.l.f(viewModel, "viewModel");
           Nc.l.f(workContext, "workContext");
           // The coroutine scope of the view model is combined with workContext, and the
           // confirmation handler is built on the result.
-          Cc.h_2 scopeContext = androidx.lifecycle.k0_2.k(viewModel).h().o(workContext);
+          CoroutineContext scopeContext = androidx.lifecycle.k0_2.k(viewModel).getCoroutineContext().plus(workContext);
           return confirmationHandlerFactory.a(new ed.c_2(scopeContext));
         }
 
@@ -297,12 +301,12 @@ public final class SwitchingProvider implements Pb.g_2 {
         // instead of from a view model.
         case 23: {
           da.N_2 confirmationHandlerFactory = (da.N_2) first.get();
-          Zc.A_2 coroutineScope = (Zc.A_2) second.get();
-          Cc.h_2 ioContext = (Cc.h_2) ((Pb.g_2) third).get();
+          CoroutineScope coroutineScope = (CoroutineScope) second.get();
+          CoroutineContext ioContext = (CoroutineContext) ((Pb.g_2) third).get();
           Nc.l.f(confirmationHandlerFactory, "confirmationHandlerFactory");
           Nc.l.f(coroutineScope, "coroutineScope");
           Nc.l.f(ioContext, "ioContext");
-          Cc.h_2 scopeContext = coroutineScope.h().o(ioContext);
+          CoroutineContext scopeContext = coroutineScope.getCoroutineContext().plus(ioContext);
           return confirmationHandlerFactory.a(new ed.c_2(scopeContext));
         }
 
@@ -331,7 +335,7 @@ public final class SwitchingProvider implements Pb.g_2 {
           Context context = (Context) first.get();
           // Unboxing throws NullPointerException if the provider yields null.
           boolean booleanValue = (Boolean) second.get();
-          Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
+          CoroutineContext workContext = (CoroutineContext) ((Pb.g_2) third).get();
           Nc.l.f(context, "context");
           Nc.l.f(workContext, "workContext");
           return new hb.a_2(context, booleanValue, workContext);
@@ -340,7 +344,7 @@ public final class SwitchingProvider implements Pb.g_2 {
         case 28: {
           u8.p_2 networkClient = (u8.p_2) first.get();
           u8.c_2 requestFactory = (u8.c_2) second.get();
-          Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
+          CoroutineContext workContext = (CoroutineContext) ((Pb.g_2) third).get();
           return new z8.m_2(networkClient, requestFactory, workContext);
         }
 

@@ -32,6 +32,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
@@ -124,7 +125,7 @@ class PaymentFlowCollector(
                 builder.c = initialValues
                 // These run after builder.e and builder.f were assigned above, so both hold the
                 // values set there.
-                Pc.a_2.s(builder.e, Zc.A_2::class.java)
+                Pc.a_2.s(builder.e, CoroutineScope::class.java)
                 Pc.a_2.s(builder.f, String::class.java)
                 val fieldList = builder.b
                 val formValues = builder.c
@@ -155,7 +156,7 @@ class PaymentFlowCollector(
                 if (i.c_2.p((animatable.d() as l0.c_2).a) && i.c_2.p(target) &&
                     l0.c_2.e((animatable.d() as l0.c_2).a) != l0.c_2.e(target)
                 ) {
-                    Zc.C_2.v(secondary as Zc.A_2, null, null, O.A_2(animatable, target, null), 3)
+                    Zc.C_2.v(secondary as CoroutineScope, null, null, O.A_2(animatable, target, null), 3)
                 } else {
                     animatable.e(l0.c_2(target))
                 }
@@ -168,7 +169,7 @@ class PaymentFlowCollector(
             }
             7 -> {
                 val interaction = value as F.k_2
-                val scope = secondary as Zc.A_2
+                val scope = secondary as CoroutineScope
                 val indication = primary as H0_2
                 if (interaction is F.n_2) {
                     indication.l(interaction, scope)

@@ -26,7 +26,6 @@ import Wc.r_2;
 
 import Z0.p_2;
 
-import Zc.A_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -59,6 +58,8 @@ import java.util.Map;
 import k7.t_2;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q9.E_2;
 import q9.v_2;
@@ -490,7 +491,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedScope = scopeHolder;
             }
             composer.r(false);
-            A_2 coroutineScope = ((x_2) cachedScope).a;
+            CoroutineScope coroutineScope = ((x_2) cachedScope).a;
             Object cachedViewRequester = L4.a_2.f(304103149, composer, false);
             if (cachedViewRequester == empty) {
                 cachedViewRequester = new J.f_2();

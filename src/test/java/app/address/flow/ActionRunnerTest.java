@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class ActionRunnerTest {
-    private final Zc.A_2 scope = Zc.C_2.b(Dispatchers.getUnconfined());
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     private static AddressFormViewModel viewModel(AddressResult initial, AddressFormNavigator navigator) {
         return new AddressFormViewModel(new AddressFormArgs(new AddressLauncherConfiguration(initial)), navigator, new Da.d_2(Dispatchers.getUnconfined()), () -> null);

@@ -39,7 +39,7 @@ public class AddressFlowAndroidTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         Ab.q_2 sheet = new Ab.q_2();
         SubmitResult result = new SubmitResult(null);
-        new MultiCaseLambda(Zc.C_2.b(kotlinx.coroutines.Dispatchers.getUnconfined()), sheet, activity, 0).b(result);
+        new MultiCaseLambda(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), sheet, activity, 0).b(result);
         assertTrue(sheet.hidden);
         assertSame(result, activity.result);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

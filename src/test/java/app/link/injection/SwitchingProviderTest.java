@@ -83,7 +83,7 @@ public class SwitchingProviderTest {
         assertSame(registry, handler.a.a);
         assertSame(Dispatchers.getIO(), handler.b.a.get(ContinuationInterceptor.Key));
         assertNotNull(handler.b.a.get(kotlinx.coroutines.Job.Key));
-        Zc.A_2 scope = kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext;
         da.U_2 onScope = (da.U_2) new SwitchingProvider(factory, p(scope)).get();
         assertSame(Dispatchers.getIO(), onScope.b.a.get(ContinuationInterceptor.Key));
         assertThrows(NullPointerException.class, () -> sp(4, null, viewModel, gd.d_2.c));

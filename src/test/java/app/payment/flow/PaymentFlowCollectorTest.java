@@ -30,7 +30,7 @@ public class PaymentFlowCollectorTest {
         out.add(value);
         return Unit.INSTANCE;
     };
-    private final Zc.A_2 scope = Dispatchers::getUnconfined;
+    private final kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
 
     @Test
     public void mapsAndEmitsDownstream() throws Exception {
