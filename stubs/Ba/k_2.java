@@ -37,7 +37,7 @@ public final class k_2 {
 
     /** Form elements of a code; none are known here. */
     public java.util.List b(String code) {
-        return zc.t_2.a;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public Object c(String code) {

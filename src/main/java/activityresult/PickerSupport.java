@@ -52,6 +52,9 @@ import java.util.List;
 
 import jb.j_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,8 +69,6 @@ import unnamed.W_2;
 import v.p_2;
 
 import yc.v_2;
-
-import zc.k_2;
 
 public abstract class PickerSupport {
     /**
@@ -492,7 +493,7 @@ public abstract class PickerSupport {
     }
 
     public static final v8.d_2 createFormatted(Object... objArr) {
-        return new v8.d_2("", k_2.U(objArr));
+        return new v8.d_2("", ArraysKt.asList(objArr));
     }
 
     /**
@@ -502,7 +503,7 @@ public abstract class PickerSupport {
     public static final Object[] resolveArgs(Context context, List list) {
         l.f(context, "context");
         l.f(list, "args");
-        ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -522,16 +523,16 @@ public abstract class PickerSupport {
     public static final v8.b_2 createStringResource(int i, Object[] objArr, List list) {
         l.f(objArr, "formatArgs");
         l.f(list, "transformations");
-        return new v8.b_2(i, list, k_2.U(objArr));
+        return new v8.b_2(i, list, ArraysKt.asList(objArr));
     }
 
     public static final v8.d_2 fromString(String str) {
         l.f(str, "<this>");
-        return new v8.d_2(str, zc.t_2.a);
+        return new v8.d_2(str, CollectionsKt.emptyList());
     }
 
     public static final v8.b_2 fromResourceId(int i) {
-        zc.t_2 empty = zc.t_2.a;
+        List empty = CollectionsKt.emptyList();
         return new v8.b_2(i, empty, empty);
     }
 

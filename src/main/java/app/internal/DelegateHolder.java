@@ -261,13 +261,13 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
   public void q(ArrayList list1, List list2) {
     CardNumberEditText cardNumberEditText = (CardNumberEditText) this.delegate;
     CardNumberEditText.f(cardNumberEditText);
-    ArrayList arrayList = new ArrayList(zc.n_2.D(list1, 10));
+    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list1, 10));
     Iterator it = list1.iterator();
     while (it.hasNext()) {
       arrayList.add(((Y9.b_2) it.next()).c.b);
     }
-    List brands = zc.l.M(arrayList);
-    Y9.j_2 cardBrand = (Y9.j_2) zc.l.f0(brands);
+    List brands = kotlin.collections.CollectionsKt.distinct(arrayList);
+    Y9.j_2 cardBrand = (Y9.j_2) kotlin.collections.CollectionsKt.singleOrNull(brands);
     // Falls back to Unknown so the field never gets a null brand.
     if (cardBrand == null) {
       cardBrand = Y9.j_2.Unknown;
@@ -276,14 +276,14 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
     boolean z = cardNumberEditText.A0;
     // Implicit and possible brands are set only when A0 is true; list2 is read only then.
     if (z) {
-      Y9.j_2 implicitBrand = (Y9.j_2) zc.l.R(brands);
+      Y9.j_2 implicitBrand = (Y9.j_2) kotlin.collections.CollectionsKt.firstOrNull(brands);
       cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(implicitBrand == null ? Y9.j_2.Unknown : implicitBrand);
-      ArrayList arrayList2 = new ArrayList(zc.n_2.D(list2, 10));
+      ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
       Iterator it2 = list2.iterator();
       while (it2.hasNext()) {
         arrayList2.add(((Y9.b_2) it2.next()).c.b);
       }
-      cardNumberEditText.setPossibleCardBrands$payments_core_release(zc.l.M(arrayList2));
+      cardNumberEditText.setPossibleCardBrands$payments_core_release(kotlin.collections.CollectionsKt.distinct(arrayList2));
     }
   }
 

@@ -76,7 +76,6 @@ import app.retry.k_2;
 
 import yc.y_2;
 
-import zc.v_2;
 import zc.z_2;
 
 // Deferred computations selected by case id; the payload carries the captured value.
@@ -180,7 +179,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                         headers.put("Referer", referer);
                     }
                     Ac.g_2 builtHeaders = headers.c();
-                    return zc.y_2.I(new O_2().a(U_2.f), builtHeaders);
+                    return kotlin.collections.MapsKt.plus(new O_2().a(U_2.f), builtHeaders);
                 }
                 case 14:
                     ((La.d_2) payload).c();
@@ -293,7 +292,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                         Y_2 repository = new Y_2(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
                         k_2 options = new k_2(6, key, null);
                         u8.p_2 executor = new u8.p_2();
-                        ba.a_2 requestFactory = new ba.a_2(appContext, key, v_2.a);
+                        ba.a_2 requestFactory = new ba.a_2(appContext, key, kotlin.collections.SetsKt.emptySet());
                         h1_2 source = new h1_2();
                         remoteSource = source;
                         source.a = repository;
@@ -350,11 +349,11 @@ public final class LazySdkProvider implements Mc.a_2 {
                     // Maps each argument name to a "{name}" placeholder, e.g. arguments id and
                     // mode give {id={id}, mode={mode}}.
                     ArrayList arguments = route.e;
-                    ArrayList names = new ArrayList<>(zc.n_2.D(arguments, 10));
+                    ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (q3.e_2 argument : (ArrayList<q3.e_2>) arguments) {
                         names.add(argument.a);
                     }
-                    int capacity = zc.y_2.D(zc.n_2.D(names, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 10));
                     // LinkedHashMap keeps argument order; capacity never drops below 16.
                     Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object name : names) {

@@ -208,7 +208,7 @@ public final class ProviderFactory implements Pb.g_2 {
             case 26: {
                 Set set = (Set) provider.get();
                 l.f(set, "definitions");
-                return new da.K_2(zc.l.k0(set));
+                return new da.K_2(kotlin.collections.CollectionsKt.toList(set));
             }
             case 27: {
                 B9.t_2 flowState = (B9.t_2) provider.get();

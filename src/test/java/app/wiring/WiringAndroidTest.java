@@ -112,7 +112,7 @@ public class WiringAndroidTest {
         assertSame(m8.e_2.b, factory.c.a.a);
         assertSame(gd.d_2.c, factory.c.a.b);
         assertSame(app, factory.c.b.context);
-        assertSame(zc.v_2.a, factory.c.b.products);
+        assertSame(kotlin.collections.SetsKt.emptySet(), factory.c.b.products);
         Object[] screen = new ComponentImpl(root).viewModel().a;
         assertSame(app, ((ba.a_2) screen[1]).context);
         assertSame(gd.d_2.c, screen[3]);

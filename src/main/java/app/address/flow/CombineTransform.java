@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,22 +25,22 @@ public final class CombineTransform implements Function3 {
         switch (a) {
             case 0:
             case 1:
-                reduced = zc.y_2.N(zc.n_2.E(list));
+                reduced = MapsKt.toMap(CollectionsKt.flatten(list));
                 break;
             case 4:
             case 6:
             case 11:
             case 13:
-                reduced = zc.l.R(zc.l.O(list));
+                reduced = CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(list));
                 break;
             case 5:
                 reduced = new ArrayList(list);
                 break;
             case 10:
-                reduced = zc.l.W(list, "", null, null, null, 62);
+                reduced = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
                 break;
             default:
-                reduced = zc.n_2.E(list);
+                reduced = CollectionsKt.flatten(list);
         }
         return ((FlowCollector) collector).emit(reduced, (Continuation) continuation);
     }

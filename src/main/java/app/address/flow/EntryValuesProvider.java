@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,126 +36,126 @@ public final class EntryValuesProvider implements Function0 {
         switch (this.caseIndex) {
             case 0: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.y_2.N(zc.n_2.E(zc.l.k0(arrayList)));
+                return MapsKt.toMap(CollectionsKt.flatten(CollectionsKt.toList(arrayList)));
             }
             case 1: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.y_2.N(zc.n_2.E(zc.l.k0(arrayList)));
+                return MapsKt.toMap(CollectionsKt.flatten(CollectionsKt.toList(arrayList)));
             }
             case 2: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             case 3: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             case 4: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
                 // The reduced result is cast to zb.L_2. Null passes the cast, but a non-null
                 // result of another type throws ClassCastException here.
-                return (zb.L_2) zc.l.R(zc.l.O(arrayList));
+                return (zb.L_2) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList));
             }
             case 5: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.l.k0(arrayList);
+                return CollectionsKt.toList(arrayList);
             }
             case 6: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return (zb.L_2) zc.l.R(zc.l.O(arrayList));
+                return (zb.L_2) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList));
             }
             case 7: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             case 8: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             case 9: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             case 10: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.l.W(arrayList, "", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
             }
             case 11: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return (zb.L_2) zc.l.R(zc.l.O(arrayList));
+                return (zb.L_2) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(arrayList));
             }
             case 12: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             case 13: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
@@ -174,22 +176,22 @@ public final class EntryValuesProvider implements Function0 {
             }
             case 14: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
             // Handles caseIndex 15 and any value outside 0-14, including negatives.
             default: {
                 List list = this.entries;
-                ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((m0_2) it.next()).getValue());
                 }
-                return zc.n_2.E(zc.l.k0(arrayList));
+                return CollectionsKt.flatten(CollectionsKt.toList(arrayList));
             }
         }
     }

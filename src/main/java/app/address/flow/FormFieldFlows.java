@@ -16,7 +16,7 @@ public final class FormFieldFlows {
 
     public FormFieldFlows(f1_2 formSpec, MultiKindHandler multiKindHandler) {
         Nc.l.f(formSpec, "formSpec");
-        this.state = o5.f_2.d0(multiKindHandler.buildFormElements(formSpec.a, zc.t_2.a));
+        this.state = o5.f_2.d0(multiKindHandler.buildFormElements(formSpec.a, kotlin.collections.CollectionsKt.emptyList()));
         // sectionFlow must be assigned before the three flows below, because each of them combines
         // it with a view of state. state itself must be assigned first of all.
         this.sectionFlow = o5.f_2.I(o5.f_2.W(this.state, new FormFlowMapper(12)), new FormFlowMapper(13));

@@ -161,8 +161,8 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 A9.H_2 formConfiguration = component.a;
                 Nc.l.f(formConfiguration, "configuration");
                 n0_2 defaultSpec = f8.a_2.c;
-                zc.t_2 defaultItems = f8.a_2.d;
-                zc.t_2 emptyItems = zc.t_2.a;
+                List defaultItems = f8.a_2.d;
+                List emptyItems = kotlin.collections.CollectionsKt.emptyList();
                 ob.b_2 defaultMode = ob.b_2.a;
                 // Apart from settings and label taken from the configuration, every form argument
                 // here is a fixed default.
@@ -273,7 +273,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     // The pointer offset is mapped to a character position, and the lookup uses
                     // the empty span [position, position].
                     int position = value.l(offset.a);
-                    J0.d_2 range = (J0.d_2) zc.l.R(((J0.e_2) second).a(position, position));
+                    J0.d_2 range = (J0.d_2) kotlin.collections.CollectionsKt.firstOrNull(((J0.e_2) second).a(position, position));
                     // Only a range tagged "URL" is opened. Any other tag, or a null range, does
                     // nothing.
                     if (range != null && Nc.l.a(range.d, "URL")) {
@@ -291,7 +291,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     u9.l tag = u9.l.CLICKABLE;
                     // Only annotations under the "clickable" tag are looked up. The first result's
                     // item is passed to the callback.
-                    J0.d_2 range = (J0.d_2) zc.l.R(((J0.e_2) first).b(position, "clickable", position));
+                    J0.d_2 range = (J0.d_2) kotlin.collections.CollectionsKt.firstOrNull(((J0.e_2) first).b(position, "clickable", position));
                     if (range != null) {
                         Object annotation = range.a;
                         ((Mc.c_2) third).b(annotation);
@@ -354,7 +354,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     D8.c_2 selector = new D8.c_2(0, selectedItem);
                     // Applied only when there is a selected entry. Otherwise the filtered list
                     // keeps its input order.
-                    result = zc.l.g0(result, new D8.d_2(0, selector));
+                    result = kotlin.collections.CollectionsKt.sortedWith(result, new D8.d_2(0, selector));
                 }
                 // Returns a copy of state with the filtered list and the chosen selection.
                 return g0_2.a(state, result, selection, 28);

@@ -356,7 +356,7 @@ public final class SwitchingProvider implements Pb.g_2 {
           if (config != null) {
             String configValue = config.g;
             if (configValue != null) {
-              zc.v_2 usage = zc.v_2.a;
+              Set usage = kotlin.collections.SetsKt.emptySet();
               Context applicationContext = context.getApplicationContext();
               Nc.l.e(applicationContext, "getApplicationContext(...)");
               // A new network client, request factory and error reporter are built on every get()

@@ -111,10 +111,10 @@ public abstract class LoadingButtonFactory {
                 List colors;
                 if (Nc.l.a(style2, primary)) {
                     long primaryColor = themeColors.primary;
-                    colors = zc.m_2.z(new m0.q_2[]{new m0.q_2(primaryColor), new m0.q_2(themeColors.onPrimary)});
+                    colors = kotlin.collections.CollectionsKt.listOf(new m0.q_2[]{new m0.q_2(primaryColor), new m0.q_2(themeColors.onPrimary)});
                 } else if (Nc.l.a(style2, SecondaryButtonStyle.INSTANCE)) {
                     long secondaryColor = themeColors.secondary;
-                    colors = zc.m_2.z(new m0.q_2[]{new m0.q_2(secondaryColor), new m0.q_2(themeColors.onSecondary)});
+                    colors = kotlin.collections.CollectionsKt.listOf(new m0.q_2[]{new m0.q_2(secondaryColor), new m0.q_2(themeColors.onSecondary)});
                 } else {
                     throw new C3.c_2();
                 }
