@@ -6,11 +6,11 @@ import app.link.injection.LinkSupplier;
 
 import check.Checks;
 
-import collect.Sets;
-
 import coroutine.DispatcherHolder;
 
 import inject.Provider2;
+
+import kotlin.collections.SetsKt;
 
 import lazy.Lazies;
 
@@ -65,6 +65,6 @@ public final class ProviderSwitch implements Provider2 {
             // Kind 0 falls out of the switch to the ApiOptions return below.
             case 0: 
         }
-        return new ApiOptions(0, Sets.setOf("financial_connections_client_api_beta=v1"));
+        return new ApiOptions(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
     }
 }
