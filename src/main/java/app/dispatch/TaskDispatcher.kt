@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import chain.ChainNode
 
-import collections.ListOps
-import collections.NoItems
-
 import composition.MatchPredicate
 import composition.PendingInvalidation
 import composition.ScopeKeys
@@ -18,11 +15,7 @@ import composition.ScopeMap
 import composition.ValueKeys
 import composition.ValueMap
 
-import convert.Converters
-
 import core.UnitValue
-
-import factories.CollectionFactory
 
 import flows.FlowSource
 
@@ -252,7 +245,7 @@ class TaskDispatcher(
                 (payload as Consumer).accept(scope)
                 return done
             }
-            6 -> return Converters.convert((payload as FlowSource).current())
+            6 -> return (payload as FlowSource).current().toList()
             7 -> {
                 (payload as PlatformHandle).pending = null
                 return done
@@ -457,7 +450,7 @@ class TaskDispatcher(
                 return done
             }
             15 -> {
-                val emptyItems = NoItems.INSTANCE
+                val emptyItems = emptyList<Any>()
                 val registry = payload as ListenerRegistry
                 return RegistrationState(registry, emptyItems)
             }
@@ -509,7 +502,7 @@ class TaskDispatcher(
                 NodeUtils.invalidateDrawing(anchor)
                 return true
             }
-            25 -> return CollectionFactory.of((payload as OptionSource).options())
+            25 -> return listOf(*(payload as OptionSource).options())
             26 -> return ScopeMap.entriesOf(payload as ScopeMap).including(ScopeKeys.KEY)
             27 -> return ValueMap.entriesOf(payload as ValueMap).including(ValueKeys.KEY)
             28 -> {
@@ -517,7 +510,7 @@ class TaskDispatcher(
                 // Nothing happens while value is null. Otherwise matching entries are removed, and
                 // the scope is invalidated through its owner when both scope and owner exist.
                 if (null != invalidation.value) {
-                    ListOps.removeMatching(invalidation.entries, MatchPredicate(1, 7))
+                    invalidation.entries.removeAll(MatchPredicate(1, 7))
                     val scope = invalidation.scope
                     if (scope != null) {
                         val owner = scope.owner

@@ -731,7 +731,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
         BillingConfig config = (BillingConfig) arguments.billingConfig;
         checks.Checks.requireParam(config, "configuration");
         // Placeholder fields not covered by an explicit spec are appended after the given specs.
-        ArrayList missingFields = listops.ListBuilders.mutableListOf(new PlaceholderField[]{PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress});
+        ArrayList missingFields = kotlin.collections.CollectionsKt.arrayListOf(new PlaceholderField[]{PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress});
         List filtered = new ArrayList();
         Iterator it = specs.iterator();
         boolean placeholderFlag = arguments.placeholderFlag;
@@ -822,11 +822,11 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             }
         }
 
-        List combined = listops.ListOps.plus(filtered, placeholders);
+        List combined = kotlin.collections.CollectionsKt.plus(filtered, placeholders);
         SpecOrdering specOrdering = new SpecOrdering(15);
         // The final position of every spec, appended placeholders included, comes from this sort
         // and not from the order specs were added.
-        Iterable<FormItemSpec> iterable = listops.ListOps.sortedWith(combined, new comparators.KeyComparator(1, specOrdering));
+        Iterable<FormItemSpec> iterable = kotlin.collections.CollectionsKt.sortedWith(combined, new comparators.KeyComparator(1, specOrdering));
         List result = new ArrayList();
         for (FormItemSpec spec : iterable) {
             List elements;
@@ -838,23 +838,23 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             if (spec instanceof StaticTextSpec) {
                 StaticTextSpec staticTextSpec = (StaticTextSpec) spec;
                 formelements.FieldId id = staticTextSpec.id;
-                elements = singlelists.SingleLists.of(new StaticTextElement(staticTextSpec.stringResId, id));
+                elements = kotlin.collections.CollectionsKt.listOf(new StaticTextElement(staticTextSpec.stringResId, id));
             } else if (spec instanceof formspecs.HeaderSpec) {
                 formelements.FieldId id = ((formspecs.HeaderSpec) spec).id;
-                elements = singlelists.SingleLists.of(new formspecs.HeaderElement(id));
+                elements = kotlin.collections.CollectionsKt.listOf(new formspecs.HeaderElement(id));
             } else if (spec instanceof formspecs.LabelSpec) {
                 formelements.FieldId id = ((formspecs.LabelSpec) spec).id;
-                elements = singlelists.SingleLists.of(new formspecs.LabelElement(id));
+                elements = kotlin.collections.CollectionsKt.listOf(new formspecs.LabelElement(id));
             } else if (spec instanceof EmptySpec) {
-                elements = singlelists.SingleLists.of(new EmptyElement());
+                elements = kotlin.collections.CollectionsKt.listOf(new EmptyElement());
             } else if (spec instanceof MerchantSpec) {
-                elements = singlelists.SingleLists.of(((MerchantSpec) spec).buildForMerchant(merchantName));
+                elements = kotlin.collections.CollectionsKt.listOf(((MerchantSpec) spec).buildForMerchant(merchantName));
             } else if (spec instanceof formspecs.MerchantLabelSpec) {
                 formspecs.MerchantLabelSpec merchantLabelSpec = (formspecs.MerchantLabelSpec) spec;
                 merchantLabelSpec.getClass();
                 checks.Checks.requireParam(merchantName, "merchantName");
                 formelements.FieldId id = merchantLabelSpec.id;
-                elements = singlelists.SingleLists.of(new formspecs.MerchantLabelElement(id, merchantName));
+                elements = kotlin.collections.CollectionsKt.listOf(new formspecs.MerchantLabelElement(id, merchantName));
             } else if (spec instanceof formspecs.BankAccountSpec) {
                 formspecs.BankAccountSpec bankAccountSpec = (formspecs.BankAccountSpec) spec;
                 bankAccountSpec.getClass();
@@ -870,7 +870,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 TextFieldController secondController = new TextFieldController(secondConfig, false, secondValue, null, 58);
                 // Both bank account fields are grouped into one section under the bank account
                 // title, in first-then-second order.
-                elements = singlelists.SingleLists.of(formelements.Sections.fromList(listops.ListBuilders.listOf(new TextFieldElement[]{firstElement, new TextFieldElement(secondId, secondController)}), R.string.stripe_bacs_bank_account_title));
+                elements = kotlin.collections.CollectionsKt.listOf(formelements.Sections.fromList(kotlin.collections.CollectionsKt.listOf(new TextFieldElement[]{firstElement, new TextFieldElement(secondId, secondController)}), R.string.stripe_bacs_bank_account_title));
             } else if (spec instanceof formspecs.CheckboxSpec) {
                 formspecs.CheckboxSpec checkboxSpec = ((formspecs.CheckboxSpec) spec);
                 checkboxSpec.getClass();
@@ -881,7 +881,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 // A missing initial value parses as false, so the checkbox starts unchecked.
                 boolean parseBoolean = Boolean.parseBoolean((String) initialValues.get(id));
                 formelements.CheckboxController checkboxController = new formelements.CheckboxController(label, parseBoolean);
-                elements = singlelists.SingleLists.of(new formelements.CheckboxElement(id, checkboxController));
+                elements = kotlin.collections.CollectionsKt.listOf(new formelements.CheckboxElement(id, checkboxController));
             } else if (spec instanceof formspecs.ChoiceSpec) {
                 formspecs.ChoiceSpec choiceSpec = (formspecs.ChoiceSpec) spec;
                 choiceSpec.getClass();
@@ -889,7 +889,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 List options = formspecs.ChoiceDefaults.OPTIONS;
                 formelements.FieldId id = choiceSpec.id;
                 String value = (String) initialValues.get(id);
-                elements = singlelists.SingleLists.of(new formspecs.ChoiceElement(id, options, value));
+                elements = kotlin.collections.CollectionsKt.listOf(new formspecs.ChoiceElement(id, options, value));
             } else if (spec instanceof OtpSpec) {
                 OtpSpec otpSpec = (OtpSpec) spec;
                 otpSpec.getClass();
@@ -897,18 +897,18 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 // The OTP element always uses the id "otp", whatever the spec holds.
                 formelements.FieldId otpId = formelements.FieldIds.of("otp");
                 formelements.OtpController otpController = new formelements.OtpController();
-                elements = singlelists.SingleLists.of(new OtpElement(otpId, otpController));
+                elements = kotlin.collections.CollectionsKt.listOf(new OtpElement(otpId, otpController));
             } else if (spec instanceof NameSpec) {
                 NameSpec nameSpec = (NameSpec) spec;
                 nameSpec.getClass();
                 checks.Checks.requireParam(initialValues, "initialValues");
-                elements = singlelists.SingleLists.of(nameSpec.nameField.buildNameElement(initialValues));
+                elements = kotlin.collections.CollectionsKt.listOf(nameSpec.nameField.buildNameElement(initialValues));
             } else if (spec instanceof EmailSpec) {
-                elements = singlelists.SingleLists.of(((EmailSpec) spec).buildEmailElement(initialValues));
+                elements = kotlin.collections.CollectionsKt.listOf(((EmailSpec) spec).buildEmailElement(initialValues));
             } else if (spec instanceof PhoneSpec) {
-                elements = singlelists.SingleLists.of(((PhoneSpec) spec).buildPhoneElement(initialValues));
+                elements = kotlin.collections.CollectionsKt.listOf(((PhoneSpec) spec).buildPhoneElement(initialValues));
             } else if (spec instanceof TextSpec) {
-                elements = singlelists.SingleLists.of(((TextSpec) spec).buildTextElement(initialValues));
+                elements = kotlin.collections.CollectionsKt.listOf(((TextSpec) spec).buildTextElement(initialValues));
             } else if (spec instanceof formspecs.NumberSpec) {
                 formspecs.NumberSpec numberSpec = (formspecs.NumberSpec) spec;
                 numberSpec.getClass();
@@ -917,7 +917,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 formelements.FieldId id = numberSpec.id;
                 String value = (String) initialValues.get(id);
                 TextFieldController numberController = new TextFieldController(numberConfig, false, value, null, 58);
-                elements = singlelists.SingleLists.of(formelements.Sections.fromElement(new TextFieldElement(id, numberController), null));
+                elements = kotlin.collections.CollectionsKt.listOf(formelements.Sections.fromElement(new TextFieldElement(id, numberController), null));
             } else if (spec instanceof CodeSpec) {
                 CodeSpec codeSpec = (CodeSpec) spec;
                 codeSpec.getClass();
@@ -926,10 +926,10 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 formelements.FieldId id = codeSpec.id;
                 String value = (String) initialValues.get(id);
                 TextFieldController codeController = new TextFieldController(codeConfig, false, value, null, 58);
-                elements = singlelists.SingleLists.of(formelements.Sections.fromElement(new CodeElement(id, codeController), null));
+                elements = kotlin.collections.CollectionsKt.listOf(formelements.Sections.fromElement(new CodeElement(id, codeController), null));
             } else if (spec instanceof KlarnaHeaderSpec) {
                 formelements.FieldId id = ((KlarnaHeaderSpec) spec).id;
-                elements = singlelists.SingleLists.of(new StaticTextElement(R.string.stripe_klarna_buy_now_pay_later, id));
+                elements = kotlin.collections.CollectionsKt.listOf(new StaticTextElement(R.string.stripe_klarna_buy_now_pay_later, id));
             } else if (spec instanceof DropdownSpec) {
                 DropdownSpec dropdownSpec = (DropdownSpec) spec;
                 dropdownSpec.getClass();
@@ -940,7 +940,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 formelements.FieldId id = dropdownSpec.id;
                 String value = (String) initialValues.get(id);
                 formelements.DropdownController dropdownController = new formelements.DropdownController(dropdownConfig, value);
-                elements = singlelists.SingleLists.of(formelements.Sections.fromElement(new DropdownElement(id, dropdownController), null));
+                elements = kotlin.collections.CollectionsKt.listOf(formelements.Sections.fromElement(new DropdownElement(id, dropdownController), null));
             } else if (spec instanceof AllowedValuesSpec) {
                 AllowedValuesSpec allowedValuesSpec = (AllowedValuesSpec) spec;
                 allowedValuesSpec.getClass();
@@ -950,7 +950,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 formelements.FieldId id = allowedValuesSpec.id;
                 String value = (String) initialValues.get(id);
                 formelements.DropdownController valueSetController = new formelements.DropdownController(valueSetConfig, value);
-                elements = singlelists.SingleLists.of(formelements.Sections.fromElement(new formelements.ValueSetElement(id, valueSetController), null));
+                elements = kotlin.collections.CollectionsKt.listOf(formelements.Sections.fromElement(new formelements.ValueSetElement(id, valueSetController), null));
             } else if (spec instanceof formspecs.AddressSpec) {
                 // The only branch that can add several elements from one spec, and the only one
                 // that reads extraValues.
@@ -959,28 +959,28 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
                 SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec;
                 sepaMandateSpec.getClass();
                 checks.Checks.requireParam(merchantName, "merchantName");
-                elements = singlelists.SingleLists.of(sepaMandateSpec.mandateText.buildMandateElement(merchantName));
+                elements = kotlin.collections.CollectionsKt.listOf(sepaMandateSpec.mandateText.buildMandateElement(merchantName));
             } else if (spec instanceof PlaceholderSpec) {
                 // Placeholder specs that survive resolution contribute no elements.
-                elements = listops.EmptyLists.INSTANCE;
+                elements = kotlin.collections.CollectionsKt.emptyList();
             } else if (spec instanceof MerchantNoticeSpec) {
                 MerchantNoticeSpec merchantNoticeSpec = (MerchantNoticeSpec) spec;
                 merchantNoticeSpec.getClass();
                 checks.Checks.requireParam(merchantName, "merchantName");
                 // The merchant name is passed for both arguments.
-                elements = singlelists.SingleLists.of(merchantNoticeSpec.noticeText.buildNoticeElement(merchantName, merchantName));
+                elements = kotlin.collections.CollectionsKt.listOf(merchantNoticeSpec.noticeText.buildNoticeElement(merchantName, merchantName));
             } else if (spec instanceof MandateNoticeSpec) {
                 MandateNoticeSpec mandateNoticeSpec = (MandateNoticeSpec) spec;
                 mandateNoticeSpec.getClass();
                 checks.Checks.requireParam(merchantName, "merchantName");
-                elements = singlelists.SingleLists.of(mandateNoticeSpec.mandateNotice.buildMandateNoticeElement(merchantName, merchantName));
+                elements = kotlin.collections.CollectionsKt.listOf(mandateNoticeSpec.mandateNotice.buildMandateNoticeElement(merchantName, merchantName));
             } else {
                 // Adding a new spec type needs a branch here, or building the form throws.
                 throw new branching.UnmatchedCaseException();
             }
             // The elements of each spec are appended in sorted spec order, so the result is one
             // flat list.
-            listops.CollectionOps.addAll(result, elements);
+            kotlin.collections.CollectionsKt.addAll(result, elements);
         }
         return (ArrayList) result;
     }

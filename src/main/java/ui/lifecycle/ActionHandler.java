@@ -28,9 +28,6 @@ import cardwidget.NumberStateCollector;
 
 import checks.Checks;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
-
 import collectors.SafeCollector;
 
 import common.Pair;
@@ -77,6 +74,8 @@ import app.holder.ComponentHolder;
 import host.HostReference;
 
 import items.NamedItem;
+
+import kotlin.collections.CollectionsKt;
 
 import mapping.PaymentMethodMapper;
 
@@ -317,7 +316,7 @@ public final class ActionHandler implements Function2 {
                 {
                     Iterable paymentMethods = (List) first;
                     String label = (String) second;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(paymentMethods, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(paymentMethods, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) paymentMethods) {
                         PaymentMethodListConfig config = (PaymentMethodListConfig) context;
@@ -336,7 +335,7 @@ public final class ActionHandler implements Function2 {
                     // Falls back to the first method; with no selection and an empty list the
                     // result is null.
                     if (selected == null) {
-                        selected = (PaymentMethod) ListUtils.firstOrNull(paymentMethods);
+                        selected = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods);
                     }
                     return selected != null ? PaymentMethodMapper.map(selected, savedState.formatter, settings, null) : found;
                 }

@@ -120,7 +120,7 @@ class PaymentFlowCollector(
                 } else {
                     null
                 }
-                builder.b = f1_2(h9.a_2.p(configuredField ?: defaultField))
+                builder.b = f1_2(listOf(configuredField ?: defaultField))
                 builder.c = initialValues
                 // These run after builder.e and builder.f were assigned above, so both hold the
                 // values set there.
