@@ -7,12 +7,12 @@ import session.VerificationSession;
 import session.VerificationStatus;
 import session.VerificationType;
 
-import text.StringOps;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+
+import kotlin.text.StringsKt;
 
 /**
  * Derives display and verification fields from a ConsumerSession; only the session itself is
@@ -37,7 +37,7 @@ public final class ConsumerSessionState implements Parcelable {
     public ConsumerSessionState(ConsumerSession consumerSession) {
         this.consumerSession = consumerSession;
         // Shows the redacted phone number with "*" turned into U+2022 bullets.
-        this.redactedPhoneNumber = StringOps.replace(consumerSession.redactedPhoneNumber, "*", "\u2022");
+        this.redactedPhoneNumber = StringsKt.replace(consumerSession.redactedPhoneNumber, "*", "\u2022", false);
         this.sessionId = consumerSession.sessionId;
         this.email = consumerSession.email;
         // First check: any Sms session in Verified status makes the consumer verified.

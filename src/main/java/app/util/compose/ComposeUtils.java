@@ -22,8 +22,6 @@ import U.j0_2;
 import U.q_2;
 import U.x_2;
 
-import Wc.r_2;
-
 import Z0.p_2;
 
 import Zc.A_2;
@@ -57,6 +55,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import k7.t_2;
+
+import kotlin.text.StringsKt;
 
 import q9.E_2;
 import q9.v_2;
@@ -879,7 +879,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             abstractMap = new LinkedHashMap<>();
             // Keep only the non-blank address fields.
             for (Map.Entry entry : (Iterable<Map.Entry>) (Ac.h_2) g_2Var.entrySet()) {
-                if (!r_2.F0((String) entry.getValue())) {
+                if (!StringsKt.isBlank((String) entry.getValue())) {
                     abstractMap.put(entry.getKey(), entry.getValue());
                 }
             }
