@@ -22,10 +22,7 @@ import U.j0_2;
 import U.q_2;
 import U.x_2;
 
-import Wc.r_2;
-
 import Z0.p_2;
-
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,6 +55,7 @@ import java.util.Map;
 import k7.t_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -880,7 +878,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             abstractMap = new LinkedHashMap<>();
             // Keep only the non-blank address fields.
             for (Map.Entry entry : (Iterable<Map.Entry>) (Ac.h_2) g_2Var.entrySet()) {
-                if (!r_2.F0((String) entry.getValue())) {
+                if (!StringsKt.isBlank((String) entry.getValue())) {
                     abstractMap.put(entry.getKey(), entry.getValue());
                 }
             }
