@@ -2,13 +2,12 @@ package app.verification;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import collection.MapBuilders;
-
 import params.EventParams;
 
-import tuple.KeyValue;
-
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Networking verification analytics event. The first three constructors fix the event name and
@@ -16,7 +15,7 @@ import java.util.Map;
  */
 public final class NetworkingVerificationEvent extends AnalyticsEvent {
     public NetworkingVerificationEvent(FinancialConnectionsSessionManifest$Pane pane) {
-        super("networking.verification.success", EventParams.from(MapBuilders.singleEntry(new KeyValue("pane", paneName(pane)))), true);
+        super("networking.verification.success", EventParams.from(MapsKt.mapOf(new Pair("pane", paneName(pane)))), true);
     }
 
     /**
@@ -24,11 +23,11 @@ public final class NetworkingVerificationEvent extends AnalyticsEvent {
      * value field is read.
      */
     public NetworkingVerificationEvent(FinancialConnectionsSessionManifest$Pane pane, VerificationError error) {
-        super("networking.verification.error", EventParams.from(MapBuilders.ofEntries(new KeyValue("pane", paneName(pane)), new KeyValue("error", error.value))), true);
+        super("networking.verification.error", EventParams.from(MapsKt.mapOf(new Pair("pane", paneName(pane)), new Pair("error", error.value))), true);
     }
 
     public NetworkingVerificationEvent(FinancialConnectionsSessionManifest$Pane pane, StepUpError error) {
-        super("networking.verification.step_up.error", EventParams.from(MapBuilders.ofEntries(new KeyValue("pane", paneName(pane)), new KeyValue("error", error.value))), true);
+        super("networking.verification.step_up.error", EventParams.from(MapsKt.mapOf(new Pair("pane", paneName(pane)), new Pair("error", error.value))), true);
     }
 
     /**

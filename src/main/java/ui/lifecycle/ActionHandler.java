@@ -75,11 +75,10 @@ import items.NamedItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KProperty;
 
 import mapping.PaymentMethodMapper;
-
-import maps.MapUtils;
 
 import model.CardBrand;
 import model.PaymentMethod;
@@ -429,7 +428,7 @@ public final class ActionHandler implements Function2 {
                     FieldIdentifier identifier = ((SingleFieldController) context).identifier;
                     FieldEntry entry = new FieldEntry(fieldValue, booleanValue);
                     // A single-entry map keyed by the controller's identifier.
-                    return MapUtils.mapOf(new Pair(identifier, entry));
+                    return MapsKt.mapOf(new Pair(identifier, entry));
                 }
             case 14:
                 {

@@ -886,7 +886,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             abstractMap = null;
         }
         // name, email and phone are passed as read from billingDetails, without blank filtering.
-        return T_2.j(zc.y_2.F(new kotlin.Pair("name", billingDetails.a), new kotlin.Pair("email", billingDetails.c), new kotlin.Pair("phone", billingDetails.b),
+        return T_2.j(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("name", billingDetails.a), new kotlin.Pair("email", billingDetails.c), new kotlin.Pair("phone", billingDetails.b),
                 new kotlin.Pair("address", abstractMap)));
     }
 
