@@ -13,7 +13,7 @@ public final class c_2 implements Mc.c_2 {
     @Override
     public Object b(Object item) {
         if (a == 0) {
-            return !Nc.l.a(((Y9.G1_2) item).a, ((Y9.G1_2) b).a);
+            return !kotlin.jvm.internal.Intrinsics.areEqual(((Y9.G1_2) item).a, ((Y9.G1_2) b).a);
         }
         return yc.y_2.a;
     }

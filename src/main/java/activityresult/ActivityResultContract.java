@@ -1,9 +1,9 @@
 package activityresult;
 
-import Nc.l;
-
 import android.content.Context;
 import android.content.Intent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract {
     /**
@@ -11,7 +11,7 @@ public abstract class ActivityResultContract {
      * result without an Intent.
      */
     public ResultHolder createFallbackResult(Context context, Object obj) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -11,8 +11,6 @@ import J0.z_2;
 
 import M6.v0_2;
 
-import Nc.l;
-
 import O0.y_2;
 
 import P.G2_2;
@@ -52,6 +50,8 @@ import java.util.List;
 
 import jb.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public abstract class PickerSupport {
     }
 
     public static final void ComposableText(String str, g0.l modifier, boolean z, q_2 composer, int i, int i2) {
-        l.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.X(614662995);
         // Bit mask telling the composer which arguments changed since the last composition.
         int changed = i;
@@ -210,7 +210,7 @@ public abstract class PickerSupport {
     }
 
     public static final void ComposableElement(i1_2 element, g0.l modifier, q_2 composer, int i) {
-        l.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.X(1816070877);
         int changed = i;
         if ((i & 6) == 0) {
@@ -320,7 +320,7 @@ public abstract class PickerSupport {
                 // type Object, matches none of the checks and throws.
                 if (obj instanceof Object[]) {
                     Class<?> componentType = obj.getClass().getComponentType();
-                    l.c(componentType);
+                    Intrinsics.checkNotNull(componentType);
                     if (Parcelable.class.isAssignableFrom(componentType)) {
                         bundle.putParcelableArray(str, (Parcelable[]) obj);
                     } else if (String.class.isAssignableFrom(componentType)) {
@@ -356,7 +356,7 @@ public abstract class PickerSupport {
      * 1114112 is MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY. Returns null when no activity matches.
      */
     public static ResolveInfo resolveAndroidPickerActivity(Context context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
@@ -364,7 +364,7 @@ public abstract class PickerSupport {
      * Uses the same flags as resolveAndroidPickerActivity, with the Play services action.
      */
     public static ResolveInfo resolveGmsPickerActivity(Context context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getPackageManager().resolveActivity(new Intent("com.google.android.gms.provider.action.PICK_IMAGES"), 1114112);
     }
 
@@ -445,7 +445,7 @@ public abstract class PickerSupport {
      * Application fails the cast.
      */
     public static final Application requireApplication(U1.c_2 extras) {
-        l.f(extras, "<this>");
+        Intrinsics.checkNotNullParameter(extras, "<this>");
         Object value = extras.a(q0_2.e);
         if (value != null) {
             return (Application) value;
@@ -500,8 +500,8 @@ public abstract class PickerSupport {
      * unchanged, and order is kept.
      */
     public static final Object[] resolveArgs(Context context, List list) {
-        l.f(context, "context");
-        l.f(list, "args");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "args");
         ArrayList arrayList = new ArrayList(zc.n_2.D(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -515,18 +515,18 @@ public abstract class PickerSupport {
     }
 
     public static yc.o_2 wrapInitializer(Mc.a_2 initializer) {
-        l.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new yc.o_2(initializer);
     }
 
     public static final v8.b_2 createStringResource(int i, Object[] objArr, List list) {
-        l.f(objArr, "formatArgs");
-        l.f(list, "transformations");
+        Intrinsics.checkNotNullParameter(objArr, "formatArgs");
+        Intrinsics.checkNotNullParameter(list, "transformations");
         return new v8.b_2(i, list, k_2.U(objArr));
     }
 
     public static final v8.d_2 fromString(String str) {
-        l.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return new v8.d_2(str, zc.t_2.a);
     }
 
@@ -536,7 +536,7 @@ public abstract class PickerSupport {
     }
 
     public static String getMimeType(g_2 input) {
-        l.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input instanceof e_2) {
             return "image/*";
         }
@@ -580,7 +580,7 @@ public abstract class PickerSupport {
     public static void setUpCookieManager(ec.f_2 binaryMessenger, uc.l api) {
         A7.k_2 registrar;
         ec.m_2 codec;
-        l.f(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         if (api != null && (registrar = api.a) != null) {
             codec = registrar.h();
         } else {

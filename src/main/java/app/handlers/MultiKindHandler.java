@@ -260,7 +260,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
     @Override
     public void onSuccess(apimodels.ApiModel model) {
         PaymentIntentModel intent = (PaymentIntentModel) model;
-        checks.Checks.requireParam(intent, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "result");
         StripeIntent.Status status = intent.status;
         // The index comes from a switch map, so the case numbers below are map positions, not enum
         // ordinals. A null status becomes -1 and ends in the "Unknown" branch.
@@ -675,7 +675,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
     public MultiKindHandler(bridge.BridgeContext context) {
         super();
         this.kind = 11;
-        checks.Checks.requireParam(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -714,7 +714,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
     public MultiKindHandler(formargs.FormArguments arguments) {
         super();
         kind = 7;
-        checks.Checks.requireParam(arguments, "arguments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
         target = arguments;
     }
 
@@ -725,11 +725,11 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
      * Finally it expands each spec into its elements. Any spec type not handled below throws.
      */
     public ArrayList buildFormElements(List specs, List placeholderOverrideList) {
-        checks.Checks.requireParam(specs, "specs");
-        checks.Checks.requireParam(placeholderOverrideList, "placeholderOverrideList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderOverrideList, "placeholderOverrideList");
         formargs.FormArguments arguments = (formargs.FormArguments) target;
         BillingConfig config = (BillingConfig) arguments.billingConfig;
-        checks.Checks.requireParam(config, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "configuration");
         // Placeholder fields not covered by an explicit spec are appended after the given specs.
         ArrayList missingFields = listops.ListBuilders.mutableListOf(new PlaceholderField[]{PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress});
         List filtered = new ArrayList();
@@ -737,7 +737,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
         boolean placeholderFlag = arguments.placeholderFlag;
         while (it.hasNext()) {
             FormItemSpec spec = (FormItemSpec) it.next();
-            checks.Checks.requireParam(spec, "spec");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
             boolean isName = spec instanceof NameSpec;
             PlaceholderField field;
             if (isName) {
@@ -852,13 +852,13 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof formspecs.MerchantLabelSpec) {
                 formspecs.MerchantLabelSpec merchantLabelSpec = (formspecs.MerchantLabelSpec) spec;
                 merchantLabelSpec.getClass();
-                checks.Checks.requireParam(merchantName, "merchantName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                 formelements.FieldId id = merchantLabelSpec.id;
                 elements = singlelists.SingleLists.of(new formspecs.MerchantLabelElement(id, merchantName));
             } else if (spec instanceof formspecs.BankAccountSpec) {
                 formspecs.BankAccountSpec bankAccountSpec = (formspecs.BankAccountSpec) spec;
                 bankAccountSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 sharedholders.SharedHolder firstConfig = new sharedholders.SharedHolder(28);
                 formelements.FieldId firstId = bankAccountSpec.firstId;
                 String firstValue = (String) initialValues.get(firstId);
@@ -874,8 +874,8 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof formspecs.CheckboxSpec) {
                 formspecs.CheckboxSpec checkboxSpec = ((formspecs.CheckboxSpec) spec);
                 checkboxSpec.getClass();
-                checks.Checks.requireParam(merchantName, "merchantName");
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 formattedtext.ArgsText label = new formattedtext.ArgsText(23, new Object[]{merchantName});
                 formelements.FieldId id = checkboxSpec.id;
                 // A missing initial value parses as false, so the checkbox starts unchecked.
@@ -885,7 +885,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof formspecs.ChoiceSpec) {
                 formspecs.ChoiceSpec choiceSpec = (formspecs.ChoiceSpec) spec;
                 choiceSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 List options = formspecs.ChoiceDefaults.OPTIONS;
                 formelements.FieldId id = choiceSpec.id;
                 String value = (String) initialValues.get(id);
@@ -901,7 +901,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof NameSpec) {
                 NameSpec nameSpec = (NameSpec) spec;
                 nameSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 elements = singlelists.SingleLists.of(nameSpec.nameField.buildNameElement(initialValues));
             } else if (spec instanceof EmailSpec) {
                 elements = singlelists.SingleLists.of(((EmailSpec) spec).buildEmailElement(initialValues));
@@ -912,7 +912,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof formspecs.NumberSpec) {
                 formspecs.NumberSpec numberSpec = (formspecs.NumberSpec) spec;
                 numberSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 formspecs.NumberConfig numberConfig = new formspecs.NumberConfig();
                 formelements.FieldId id = numberSpec.id;
                 String value = (String) initialValues.get(id);
@@ -921,7 +921,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof CodeSpec) {
                 CodeSpec codeSpec = (CodeSpec) spec;
                 codeSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 CodeConfig codeConfig = new CodeConfig();
                 formelements.FieldId id = codeSpec.id;
                 String value = (String) initialValues.get(id);
@@ -933,7 +933,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof DropdownSpec) {
                 DropdownSpec dropdownSpec = (DropdownSpec) spec;
                 dropdownSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 int labelResId = dropdownSpec.label.resId;
                 List items = dropdownSpec.items;
                 dropdowns.DropdownConfig dropdownConfig = new dropdowns.DropdownConfig(labelResId, items);
@@ -944,7 +944,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof AllowedValuesSpec) {
                 AllowedValuesSpec allowedValuesSpec = (AllowedValuesSpec) spec;
                 allowedValuesSpec.getClass();
-                checks.Checks.requireParam(initialValues, "initialValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                 Set allowedValues = allowedValuesSpec.allowedValues;
                 formelements.ValueSetConfig valueSetConfig = new formelements.ValueSetConfig(allowedValues, false, null, null, 62);
                 formelements.FieldId id = allowedValuesSpec.id;
@@ -958,7 +958,7 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof SepaMandateSpec) {
                 SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) spec;
                 sepaMandateSpec.getClass();
-                checks.Checks.requireParam(merchantName, "merchantName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                 elements = singlelists.SingleLists.of(sepaMandateSpec.mandateText.buildMandateElement(merchantName));
             } else if (spec instanceof PlaceholderSpec) {
                 // Placeholder specs that survive resolution contribute no elements.
@@ -966,13 +966,13 @@ public final class MultiKindHandler implements viewsupport.InsetsListener, apica
             } else if (spec instanceof MerchantNoticeSpec) {
                 MerchantNoticeSpec merchantNoticeSpec = (MerchantNoticeSpec) spec;
                 merchantNoticeSpec.getClass();
-                checks.Checks.requireParam(merchantName, "merchantName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                 // The merchant name is passed for both arguments.
                 elements = singlelists.SingleLists.of(merchantNoticeSpec.noticeText.buildNoticeElement(merchantName, merchantName));
             } else if (spec instanceof MandateNoticeSpec) {
                 MandateNoticeSpec mandateNoticeSpec = (MandateNoticeSpec) spec;
                 mandateNoticeSpec.getClass();
-                checks.Checks.requireParam(merchantName, "merchantName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                 elements = singlelists.SingleLists.of(mandateNoticeSpec.mandateNotice.buildMandateNoticeElement(merchantName, merchantName));
             } else {
                 // Adding a new spec type needs a branch here, or building the form throws.

@@ -253,7 +253,7 @@ public final class DelegateHolder implements B2.f_2, u, h2_2, c0_2, C_2, H6.b_2,
 
   @Override
   public void onComplete(Task task) {
-    Nc.l.f(task, "p0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "p0");
     ((Zc.j_2) this.delegate).j(task);
   }
 

@@ -1,11 +1,11 @@
 package app.invalidation;
 
-import Nc.l;
-
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the service's remote callbacks and drops the entry of any client whose process dies.
@@ -21,8 +21,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     @Override
     public final void onCallbackDied(IInterface callback, Object obj) {
         MultiInstanceInvalidationCallback multiInstanceInvalidationCallback = (MultiInstanceInvalidationCallback) callback;
-        l.f(multiInstanceInvalidationCallback, "callback");
-        l.f(obj, "cookie");
+        Intrinsics.checkNotNullParameter(multiInstanceInvalidationCallback, "callback");
+        Intrinsics.checkNotNullParameter(obj, "cookie");
         // The cookie must be the Integer key used at registration; any other type throws
         // ClassCastException.
         this.service.b.remove((Integer) obj);

@@ -1,12 +1,12 @@
 package app.paymentsheet;
 
-import Nc.l;
-
 import androidx.lifecycle.SavedStateHandle;
 
 import cd.X_2;
 
 import com.stripe.android.paymentsheet.model.PaymentSelection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the embedded selection in the SavedStateHandle so it can be restored when the owner is
@@ -17,7 +17,7 @@ public final class EmbeddedSelectionHolder {
     public final X_2 selection;
 
     public EmbeddedSelectionHolder(SavedStateHandle savedStateHandle) {
-        l.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // selection reads the same key that setSelection writes. The temporary key is requested
         // too, but its result is dropped.

@@ -6,8 +6,6 @@ import Ba.G_2;
 import Ka.i_2;
 import Ka.u;
 
-import Nc.l;
-
 import P.q1_2;
 
 import P0.v_2;
@@ -22,6 +20,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.shalamanager.student.R;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import oa.g_2;
 import oa.n_2;
@@ -129,7 +129,7 @@ public final class LazyValueProvider implements Mc.a_2 {
                 return unit;
             }
             default:
-                return l.h((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.paymentsheet;
 
 import A9.i0_2;
 
-import Nc.l;
-
 import d8.q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three services the embedded form reads. The constructor rejects a null for any of them
@@ -16,9 +16,9 @@ public final class PaymentDependencies {
     public final q_2 cardAccountRangeRepositoryFactory;
 
     public PaymentDependencies(i0_2 linkConfigurationCoordinator, EmbeddedSelectionHolder embeddedSelectionHolder, q_2 cardAccountRangeRepositoryFactory) {
-        l.f(linkConfigurationCoordinator, "linkConfigurationCoordinator");
-        l.f(embeddedSelectionHolder, "embeddedSelectionHolder");
-        l.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(linkConfigurationCoordinator, "linkConfigurationCoordinator");
+        Intrinsics.checkNotNullParameter(embeddedSelectionHolder, "embeddedSelectionHolder");
+        Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
         this.linkConfigurationCoordinator = linkConfigurationCoordinator;
         this.embeddedSelectionHolder = embeddedSelectionHolder;
         this.cardAccountRangeRepositoryFactory = cardAccountRangeRepositoryFactory;

@@ -14,8 +14,6 @@ import Kb.a0_2;
 
 import Na.p_2;
 
-import Nc.l;
-
 import Pb.g_2;
 
 import V9.j_2;
@@ -41,6 +39,8 @@ import cd.o0_2;
 import d8.q_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import na.h_2;
 import na.i_2;
@@ -85,7 +85,7 @@ public final class ProviderFactory implements g_2 {
             case 0:
                 // The provider is passed on rather than its value, so the configuration is not
                 // read during this call.
-                l.f(source, "paymentConfiguration");
+                Intrinsics.checkNotNullParameter(source, "paymentConfiguration");
                 return new B8.b_2(source, 9);
             case 1:
                 // The holder's own constructor rejects a null handle.
@@ -94,14 +94,14 @@ public final class ProviderFactory implements g_2 {
                 // Builds the embedded form interactor for the selected payment method code from a
                 // single i_2.
                 i_2 interactorFactory = (i_2) source.get();
-                l.f(interactorFactory, "interactorFactory");
+                Intrinsics.checkNotNullParameter(interactorFactory, "interactorFactory");
                 u linkedBankAccountFunction = new u(29, interactorFactory);
                 PaymentDependencies paymentDependencies = interactorFactory.e;
                 paymentDependencies.getClass();
                 A_2 scopeHolder = interactorFactory.f;
-                l.f(scopeHolder, "coroutineScope");
+                Intrinsics.checkNotNullParameter(scopeHolder, "coroutineScope");
                 V9.l flagState = interactorFactory.a;
-                l.f(flagState, "paymentMethodMetadata");
+                Intrinsics.checkNotNullParameter(flagState, "paymentMethodMetadata");
                 C_2 formFieldState = new C_2();
                 LazyValueProvider lazyValueProvider = new LazyValueProvider(0, paymentDependencies);
                 i0_2 linkConfigurationCoordinator = paymentDependencies.linkConfigurationCoordinator;
@@ -121,7 +121,7 @@ public final class ProviderFactory implements g_2 {
                 g9.a_2 updateError = new g9.a_2(1, uiUpdater, h_2.class, "updateError",
                         "updateError(Lcom/stripe/android/core/strings/ResolvableString;)V", 0, 5);
                 String selectedPaymentMethodCode = interactorFactory.b;
-                l.f(selectedPaymentMethodCode, "selectedPaymentMethodCode");
+                Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
                 j_2 paymentFlags = flagState.Z;
                 // A null flag object is treated as if both flags were false.
                 boolean primaryFlag = paymentFlags != null ? paymentFlags.a : false;
@@ -174,19 +174,19 @@ public final class ProviderFactory implements g_2 {
             }
             case 3: {
                 Application application = (Application) source.get();
-                l.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 4: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) source.get();
-                l.f(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 return new B9.A_2(savedStateHandle);
             }
             case 5: {
                 // Builds the R1_2 from the z_2 factory, reusing its selection holder for both
                 // reading and setting the selection.
                 z_2 factory = (z_2) source.get();
-                l.f(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 X_2 factoryState = o5.f_2.d0(factory.f);
                 EmbeddedSelectionHolder selectionHolder = factory.c;
                 X_2 selection = selectionHolder.selection;
@@ -216,17 +216,17 @@ public final class ProviderFactory implements g_2 {
             }
             case 7: {
                 SavedStateHandle savedStateHandle2 = (SavedStateHandle) source.get();
-                l.f(savedStateHandle2, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle2, "savedStateHandle");
                 return new r9.b_2(savedStateHandle2);
             }
             case 8: {
                 SavedStateHandle savedStateHandle3 = (SavedStateHandle) source.get();
-                l.f(savedStateHandle3, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle3, "savedStateHandle");
                 return new v_2(savedStateHandle3);
             }
             case 9: {
                 SavedStateHandle savedStateHandle4 = (SavedStateHandle) source.get();
-                l.f(savedStateHandle4, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle4, "savedStateHandle");
                 return new N_2(savedStateHandle4);
             }
             case 10: {
@@ -235,16 +235,16 @@ public final class ProviderFactory implements g_2 {
             }
             case 11: {
                 SavedStateHandle savedStateHandle5 = (SavedStateHandle) source.get();
-                l.f(savedStateHandle5, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle5, "savedStateHandle");
                 return new Q(savedStateHandle5);
             }
             case 12: {
                 Context context = (Context) source.get();
-                l.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Resources resources = context.getResources();
-                // l.e checks a platform return value, and the message names the getter that
+                // checkNotNullExpressionValue checks a platform return value, and the message names the getter that
                 // produced it.
-                l.e(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 return resources;
             }
             case 13: {
@@ -265,15 +265,15 @@ public final class ProviderFactory implements g_2 {
             }
             case 17: {
                 Context context4 = (Context) source.get();
-                l.f(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 String packageName = context4.getPackageName();
-                l.e(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return new pa.a_2(packageName);
             }
             default: {
                 // source is handed to Pb.c_2.a instead of being read here.
                 Ob.a_2 lazyRegistry = Pb.c_2.a(source);
-                l.f(lazyRegistry, "lazyRegistry");
+                Intrinsics.checkNotNullParameter(lazyRegistry, "lazyRegistry");
                 return new nd.O_2(16, lazyRegistry);
             }
         }

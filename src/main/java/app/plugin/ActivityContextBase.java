@@ -1,7 +1,5 @@
 package app.plugin;
 
-import Nc.l;
-
 import T7.e0_2;
 
 import android.content.ContextWrapper;
@@ -9,6 +7,8 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.E_2;
 
 import ec.q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import yc.o_2;
 
@@ -21,9 +21,9 @@ public abstract class ActivityContextBase extends ContextWrapper {
     public ActivityContextBase(E_2 currentActivity, q_2 channel, Mc.a_2 sdkAccessor) {
         // The wrapped base context is the activity itself.
         super(currentActivity);
-        l.f(currentActivity, "currentActivity");
-        l.f(channel, "channel");
-        l.f(sdkAccessor, "sdkAccessor");
+        Intrinsics.checkNotNullParameter(currentActivity, "currentActivity");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(sdkAccessor, "sdkAccessor");
         this.activity = currentActivity;
         this.channel = channel;
         this.sdkAccessor = sdkAccessor;

@@ -1,13 +1,13 @@
 package app.plugin;
 
-import Nc.l;
-
 import android.app.Activity;
 import android.content.Intent;
 
 import ec.s_2;
 
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivityResultListener implements s_2 {
     public WeakReference activity;
@@ -16,7 +16,7 @@ public abstract class BaseActivityResultListener implements s_2 {
      * Subclasses must override this; the default always throws.
      */
     public void handleActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
-        l.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         throw new yc.i_2("An operation is not implemented: Override");
     }
 
@@ -28,12 +28,12 @@ public abstract class BaseActivityResultListener implements s_2 {
         WeakReference weakReference = this.activity;
         if (weakReference != null) {
             Object current = weakReference.get();
-            l.c(current);
+            Intrinsics.checkNotNull(current);
             handleActivityResult((Activity) current, requestCode, resultCode, intent);
             return false;
         }
         // Reached when activity was never assigned, so this path ends in a throw.
-        l.j("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 }

@@ -18,8 +18,6 @@ import Kb.E0_2;
 
 import La.o_2;
 
-import Nc.l;
-
 import O.K_2;
 
 import Q9.p_2;
@@ -65,6 +63,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m9.F_2;
 
 import nd.P_2;
@@ -99,7 +99,7 @@ public final class LazySdkProvider implements Mc.a_2 {
             switch (caseId) {
                 case 0: {
                     final ActivityContextBase activityContextBase = (ActivityContextBase) payload;
-                    l.f(activityContextBase, "this$0");
+                    Intrinsics.checkNotNullParameter(activityContextBase, "this$0");
                     e0_2 sdk = (e0_2) activityContextBase.sdkAccessor.c();
                     return sdk.b;
                 }
@@ -151,7 +151,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                 case 11: {
                     final c0_2 contextHolder = (c0_2) payload;
                     final Context context = (Context) contextHolder.b;
-                    l.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The static x_2.c is reused; the config is rebuilt from preferences only
                     // while it is unset.
                     x_2 config = x_2.c;
@@ -204,7 +204,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                         holder = p6.c_2.a;
                     }
                     p6.d_2 standard = (p6.d_2) ((r6.l) holder.b).o();
-                    l.e(standard, "createStandard(...)");
+                    Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");
                     return standard;
                 }
                 case 17: {
@@ -237,10 +237,10 @@ public final class LazySdkProvider implements Mc.a_2 {
                         // back into saved state under the same key.
                         if (session instanceof b8.b_2) {
                             UUID uuid = UUID.randomUUID();
-                            l.c(uuid);
+                            Intrinsics.checkNotNull(uuid);
                             u8.c_2.g = uuid;
                             String sessionId = uuid.toString();
-                            l.e(sessionId, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                             savedState.e(new b8.b_2(sessionId), "STRIPE_ANALYTICS_LOCAL_SESSION");
                         } else if (!(session instanceof b8.a_2)) {
                             throw new C3.c_2();
@@ -257,7 +257,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     Context appContext = factory.b;
                     Object publishableKey;
                     try {
-                        l.e(appContext, "appContext");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                         x_2 config = x_2.c;
                         if (config == null) {
                             SharedPreferences sharedPreferences = new w_2(appContext).a;
@@ -288,7 +288,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     // The remote source is built only with a key; otherwise K_2(21) is used.
                     if (yc.m_2.a(publishableKey) == null) {
                         String key = (String) publishableKey;
-                        l.e(appContext, "appContext");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                         W8.g_2 keyProvider = new W8.g_2(key, 1);
                         Y_2 repository = new Y_2(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
                         k_2 options = new k_2(6, key, null);
@@ -319,7 +319,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     jd.d_2 serializer = (jd.d_2) payload;
                     ld.h_2 descriptor = j0.e_2.i("kotlinx.serialization.Polymorphic", kind, typeParameters, new u(26, serializer));
                     Uc.b_2 baseClass = serializer.a;
-                    l.f(baseClass, "context");
+                    Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ld.b_2(descriptor, baseClass);
                 }
                 case 26: {

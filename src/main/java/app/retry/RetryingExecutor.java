@@ -20,8 +20,8 @@ public final class RetryingExecutor {
         if ((defaults & 0x10) != 0) {
             logger = Loggers.DEFAULT;
         }
-        Nc.l.f(workContext, "workContext");
-        Nc.l.f(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workContext, "workContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         this.workContext = workContext;
         this.sleeper = sleeper;
         this.backoff = backoff;

@@ -1,6 +1,6 @@
 package app.verification;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Metadata {
     public final String institutionName;
@@ -22,9 +22,9 @@ public final class Metadata {
             return false;
         }
         Metadata metadata = (Metadata) other;
-        // errorCode is matched by reference, the other two fields through Checks.areEqual.
+        // errorCode is matched by reference, the other two fields through Intrinsics.areEqual.
         // hashCode uses the same three fields.
-        return Checks.areEqual(this.institutionName, metadata.institutionName) && Checks.areEqual(this.manualEntry, metadata.manualEntry) && this.errorCode == metadata.errorCode;
+        return Intrinsics.areEqual(this.institutionName, metadata.institutionName) && Intrinsics.areEqual(this.manualEntry, metadata.manualEntry) && this.errorCode == metadata.errorCode;
     }
 
     @Override

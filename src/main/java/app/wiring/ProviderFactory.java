@@ -16,8 +16,6 @@ import L8.u;
 import L8.v0_2;
 import L8.z0_2;
 
-import Nc.l;
-
 import a8.x_2;
 
 import android.app.Application;
@@ -25,6 +23,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.K_2;
 import r9.L_2;
@@ -63,44 +63,44 @@ public final class ProviderFactory implements Pb.g_2 {
         switch (variant) {
             case 0: {
                 G8.c_2 configuration = (G8.c_2) provider.get();
-                l.f(configuration, "configuration");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 String publishableKey = configuration.b;
                 Pc.a_2.t(publishableKey);
                 return publishableKey;
             }
             case 1: {
                 G8.c_2 configuration = (G8.c_2) provider.get();
-                l.f(configuration, "configuration");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 return configuration.c;
             }
             case 2: {
                 k_2 apiRequestOptions = (k_2) provider.get();
-                l.f(apiRequestOptions, "apiRequestOptions");
+                Intrinsics.checkNotNullParameter(apiRequestOptions, "apiRequestOptions");
                 return new RequestOptionsHolder(apiRequestOptions);
             }
             case 3: {
                 q9.i_2 initialState = (q9.i_2) provider.get();
-                l.f(initialState, "initialState");
+                Intrinsics.checkNotNullParameter(initialState, "initialState");
                 return initialState.l_2;
             }
             case 4: {
                 Application application = (Application) provider.get();
-                l.f(application, "context");
+                Intrinsics.checkNotNullParameter(application, "context");
                 return new v_2(application, 14);
             }
             case 5: {
                 L_2 repository = (L_2) provider.get();
-                l.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return repository;
             }
             case 6: {
                 H8.l eventReporter = (H8.l) provider.get();
-                l.f(eventReporter, "defaultFinancialConnectionsEventReporter");
+                Intrinsics.checkNotNullParameter(eventReporter, "defaultFinancialConnectionsEventReporter");
                 return eventReporter;
             }
             case 7: {
                 Application application = (Application) provider.get();
-                l.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 gd.e_2 executors = Zc.L_2.a;
                 gd.d_2 dispatchers = gd.d_2.c;
                 return new p8.c_2(new f7.c_2(application, dispatchers), new l4.a_2(application), new u8.v_2(dispatchers, null, 30), new me.carda.awesome_notifications.core.databases.a_2(13), dispatchers, new me.carda.awesome_notifications.core.databases.a_2(14));
@@ -111,19 +111,19 @@ public final class ProviderFactory implements Pb.g_2 {
                 return ((Boolean) provider.get()).booleanValue() ? m8.e_2.a : m8.e_2.b;
             case 9: {
                 p_2 requestExecutor = (p_2) provider.get();
-                l.f(requestExecutor, "executor");
+                Intrinsics.checkNotNullParameter(requestExecutor, "executor");
                 return requestExecutor;
             }
             case 10: {
                 m8.a_2 apiVersionSource = (m8.a_2) provider.get();
-                l.f(apiVersionSource, "apiVersion");
+                Intrinsics.checkNotNullParameter(apiVersionSource, "apiVersion");
                 // The API version is read from the source on every call. The client string is a
                 // fixed literal.
                 return new u8.i_2(null, apiVersionSource.a(), "AndroidBindings/21.6.0");
             }
             case 11: {
                 B_2 syncFetcher = (B_2) provider.get();
-                l.f(syncFetcher, "getOrFetchSync");
+                Intrinsics.checkNotNullParameter(syncFetcher, "getOrFetchSync");
                 return new x8.k_2(new E1_2(syncFetcher, null, 2));
             }
             case 12: {
@@ -164,7 +164,7 @@ public final class ProviderFactory implements Pb.g_2 {
             }
             case 21: {
                 Context context = (Context) provider.get();
-                l.f(context, "appContext");
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 x_2 paymentConfiguration = x_2.c;
                 // The static x_2.c is checked first. Only a miss reads shared preferences, and
                 // whatever is found is stored back so later calls skip the read.
@@ -187,7 +187,7 @@ public final class ProviderFactory implements Pb.g_2 {
             }
             case 22: {
                 Application application = (Application) provider.get();
-                l.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             case 23: {
@@ -200,14 +200,14 @@ public final class ProviderFactory implements Pb.g_2 {
             }
             case 25: {
                 Application application = (Application) provider.get();
-                l.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
                 String packageName = application.getPackageName();
-                l.e(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return packageName;
             }
             case 26: {
                 Set set = (Set) provider.get();
-                l.f(set, "definitions");
+                Intrinsics.checkNotNullParameter(set, "definitions");
                 return new da.K_2(zc.l.k0(set));
             }
             case 27: {
@@ -217,7 +217,7 @@ public final class ProviderFactory implements Pb.g_2 {
             case 28: {
                 // Same lookup as variant 21; a change to one should be made to both.
                 Context context = (Context) provider.get();
-                l.f(context, "appContext");
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 x_2 paymentConfiguration = x_2.c;
                 if (paymentConfiguration == null) {
                     // Fall back to the configuration saved in shared preferences.
@@ -237,7 +237,7 @@ public final class ProviderFactory implements Pb.g_2 {
                 // Reached for every variant above 28 and for negative ones. The provider is
                 // wrapped as is, and its get() is not called here.
                 Pb.g_2 provider = this.provider;
-                l.f(provider, "paymentConfiguration");
+                Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
                 return new B8.b_2(provider, 8);
             }
         }

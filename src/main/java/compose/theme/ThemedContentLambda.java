@@ -4,8 +4,6 @@ import G.u;
 
 import J0.z_2;
 
-import Nc.l;
-
 import O.T_2;
 
 import P.G2_2;
@@ -31,6 +29,8 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w9.j_2;
 import w9.k_2;
@@ -152,7 +152,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                     Window window = windowProvider != null ? ((n_2) windowProvider).W : null;
                     if (window == null) {
                         Context context = ((View) composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
-                        l.e(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         // Unwraps ContextWrapper layers until an Activity is found. A context that
                         // is neither ends the loop with window still null.
                         while (true) {
@@ -161,7 +161,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                                     break;
                                 }
                                 context = ((ContextWrapper) context).getBaseContext();
-                                l.e(context, "getBaseContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                             } else {
                                 window = ((Activity) context).getWindow();
                                 break;
@@ -250,7 +250,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                     B0.h_2 setModifier = B0.j_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !l.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         A0.f_2.w(keyHash, composer, keyHash, setModifier);
                     }
                     A0.f_2.x(0, materialized, new w0_2(composer), composer, 2058660585);

@@ -26,8 +26,6 @@ import cardwidget.CardWidgetViewModel;
 import cardwidget.MultilineStateCollector;
 import cardwidget.NumberStateCollector;
 
-import checks.Checks;
-
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -77,6 +75,8 @@ import app.holder.ComponentHolder;
 import host.HostReference;
 
 import items.NamedItem;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.PaymentMethodMapper;
 
@@ -157,9 +157,9 @@ public final class ActionHandler implements Function2 {
                     // Comparator result putting the selected method first: -1 when the left one
                     // matches, else 1 when the right one does, else 0. If both match, the result
                     // is -1.
-                    if (Checks.areEqual(leftId, selected.id)) {
+                    if (Intrinsics.areEqual(leftId, selected.id)) {
                         order = -1;
-                    } else if (Checks.areEqual(right.id, selected.id)) {
+                    } else if (Intrinsics.areEqual(right.id, selected.id)) {
                         order = 1;
                     }
                     return order;
@@ -172,7 +172,7 @@ public final class ActionHandler implements Function2 {
                     String identifier = widget.identifier;
                     // Only a non-null identifier that differs is copied, so a null one never
                     // clears the view model's value.
-                    if (identifier != null && !Checks.areEqual(viewModel.identifier, identifier)) {
+                    if (identifier != null && !Intrinsics.areEqual(viewModel.identifier, identifier)) {
                         viewModel.setIdentifier(widget.identifier);
                     }
                     return unit;
@@ -185,7 +185,7 @@ public final class ActionHandler implements Function2 {
                     String identifier = layout.identifier;
                     // Same identifier sync as kind 1, after which a collector of the view model's
                     // stateFlow is launched for this layout.
-                    if (identifier != null && !Checks.areEqual(viewModel.identifier, identifier)) {
+                    if (identifier != null && !Intrinsics.areEqual(viewModel.identifier, identifier)) {
                         viewModel.setIdentifier(layout.identifier);
                     }
                     A_2 scope = k0_2.i(owner);
@@ -201,7 +201,7 @@ public final class ActionHandler implements Function2 {
                     CardMultilineWidget widget = (CardMultilineWidget) context;
                     String identifier = widget.n0;
                     // Same identifier sync as kind 1, taken from the widget's n0.
-                    if (identifier != null && !Checks.areEqual(viewModel.identifier, identifier)) {
+                    if (identifier != null && !Intrinsics.areEqual(viewModel.identifier, identifier)) {
                         viewModel.setIdentifier(widget.n0);
                     }
                     A_2 scope = k0_2.i(owner);

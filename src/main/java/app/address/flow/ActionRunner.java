@@ -141,10 +141,10 @@ public final class ActionRunner implements Function0 {
                 R1_2 mutator = host.k0;
                 V9.l metadata = (V9.l) this.primary;
                 // All three null checks run before any callback or screen is built.
-                Nc.l.f(metadata, "paymentMethodMetadata");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "paymentMethodMetadata");
                 Ba.d_2 customerStateHolder = (Ba.d_2) this.tertiary;
-                Nc.l.f(customerStateHolder, "customerStateHolder");
-                Nc.l.f(mutator, "savedPaymentMethodMutator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutator, "savedPaymentMethodMutator");
                 R9.u toggleEditing = new R9.u(0, mutator, R1_2.class, "toggleEditing", "toggleEditing()V", 0, 15);
                 Ba.g_2 firstCallback = new Ba.g_2(host, 4);
                 x1_2 mutatorCallback = new x1_2(mutator, 1);

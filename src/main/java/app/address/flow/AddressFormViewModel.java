@@ -26,10 +26,10 @@ public final class AddressFormViewModel extends p0_2 {
 
     public AddressFormViewModel(j_2 args, l navigator, Da.d_2 eventReporter, xc.a_2 formControllerProvider) {
         super();
-        Nc.l.f(args, "args");
-        Nc.l.f(navigator, "navigator");
-        Nc.l.f(eventReporter, "eventReporter");
-        Nc.l.f(formControllerProvider, "formControllerProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formControllerProvider, "formControllerProvider");
         this.args = args;
         this.navigator = navigator;
         this.eventReporter = eventReporter;

@@ -15,7 +15,7 @@ public final class FormFieldFlows {
     public final Ib.c_2 visibilityFlow;
 
     public FormFieldFlows(f1_2 formSpec, MultiKindHandler multiKindHandler) {
-        Nc.l.f(formSpec, "formSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formSpec, "formSpec");
         this.state = o5.f_2.d0(multiKindHandler.buildFormElements(formSpec.a, zc.t_2.a));
         // sectionFlow must be assigned before the three flows below, because each of them combines
         // it with a view of state. state itself must be assigned first of all.

@@ -62,7 +62,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 u result = (u) arg;
-                Nc.l.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Ab.q_2 resultTarget = (Ab.q_2) second;
                 AddressElementActivity activity = (AddressElementActivity) third;
                 d_2 block = new d_2(resultTarget, activity, result, null);
@@ -73,7 +73,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             }
             case 1: {
                 H.g_2 scope = (H.g_2) arg;
-                Nc.l.f(scope, "$this$LazyLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 N8.l state = (N8.l) first;
                 I0_2 iconData = (I0_2) state.a.a();
                 L9.t_2 iconContent = new L9.t_2(2, iconData);
@@ -114,10 +114,10 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 return unit;
             }
             case 3: {
-                Nc.l.f((U.E_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.E_2) arg, "$this$DisposableEffect");
                 h.j_2 activityOwner = (h.j_2) second;
                 // activityOwner must be non-null before the launcher is registered.
-                Nc.l.c(activityOwner);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(activityOwner);
                 Na.D_2 viewModel = (Na.D_2) first;
                 viewModel.getClass();
                 Na.C_2 config = viewModel.b;
@@ -128,12 +128,12 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 // trailing int of qa.e_2. Each branch registers under its own key.
                 if (instantDebits) {
                     A9.i_2 callback = new A9.i_2(1, viewModel, Na.D_2.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 19);
-                    Nc.l.f(hostedSurface, "hostedSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostedSurface, "hostedSurface");
                     h.i_2 registryLauncher = activityOwner.getActivityResultRegistry().d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new qa.f_2(0, callback));
                     launcher = new qa.e_2(registryLauncher, hostedSurface, 1);
                 } else {
                     A9.i_2 callback = new A9.i_2(1, viewModel, Na.D_2.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 20);
-                    Nc.l.f(hostedSurface, "hostedSurface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostedSurface, "hostedSurface");
                     h.i_2 registryLauncher = activityOwner.getActivityResultRegistry().d("CollectBankAccountLauncher", new CollectBankAccountContract(), new ea.a_2(6, callback));
                     launcher = new qa.e_2(registryLauncher, hostedSurface, 0);
                 }
@@ -145,21 +145,21 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 return new C.O_2(content, 9, viewModel);
             }
             case 4: {
-                Nc.l.f((U1.c_2) arg, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U1.c_2) arg, "$this$initializer");
                 G9.a_2 component = (G9.a_2) first;
                 A9.H_2 configuration = component.a;
                 B9.t_2 loader = (B9.t_2) component.x.get();
                 E9.b_2 handlerFactory = (E9.b_2) component.y.get();
                 da.U_2 confirmationHandler = ((A9.E_2) component.N.get()).X;
                 handlerFactory.getClass();
-                Nc.l.f(confirmationHandler, "confirmationHandler");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 A9.H_2 factoryConfiguration = handlerFactory.a;
                 m8.d_2 factoryReporter = handlerFactory.b;
                 C5.j_2 confirmationHelper = new C5.j_2(factoryConfiguration, factoryReporter, confirmationHandler);
                 W1.a_2 viewModelScope = k0_2.k((A9.E_2) component.N.get());
                 d8.q_2 cardAccountRangeRepositoryFactory = (d8.q_2) component.z.get();
                 A9.H_2 formConfiguration = component.a;
-                Nc.l.f(formConfiguration, "configuration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
                 n0_2 defaultSpec = f8.a_2.c;
                 zc.t_2 defaultItems = f8.a_2.d;
                 zc.t_2 emptyItems = zc.t_2.a;
@@ -174,7 +174,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 String label = formConfiguration.b;
                 // Built from component.a, the same configuration that is passed to O9.e_2 below.
                 V9.l formArguments = new V9.l(settings, defaultSpec, false, false, defaultItems, defaultMode, label, null, null, emptyItems, emptyItems, displayOptions, false, null, emptyHolder, null, null, null, true, filter);
-                Nc.l.f(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 Ba.C_2 formState = new Ba.C_2();
                 unnamed.a_2 idFactory = new unnamed.a_2(2);
                 A9.e0_2 selectionHandler = new A9.e0_2(6);
@@ -186,7 +186,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             }
             case 5: {
                 H.g_2 scope = (H.g_2) arg;
-                Nc.l.f(scope, "$this$LazyLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 Mc.e_2 topContent = (Mc.e_2) first;
                 if (topContent != null) {
                     // A non-null topContent must be a c0.a_2, or this cast throws.
@@ -214,7 +214,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             }
             case 7: {
                 N9.a_2 item = (N9.a_2) arg;
-                Nc.l.f(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Any item that is none of these three types is ignored. Each type triggers only
                 // its own captured action.
                 if (item instanceof R9.j_2) {
@@ -229,7 +229,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             case 8: {
                 String value = (String) arg;
                 // value must be non-null before it is passed on.
-                Nc.l.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 V9.l formArguments = (V9.l) second;
                 Xa.a_2 listener = (Xa.a_2) third;
                 return Q8.J_2.F((Ya.d_2) first, formArguments, value, listener);
@@ -253,7 +253,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             }
             case 11: {
                 h.d_2 hostActivityLauncher = (h.d_2) arg;
-                Nc.l.f(hostActivityLauncher, "hostActivityLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                 xc.a_2 provider = (xc.a_2) third;
                 B8.b_2 launchCallback = new B8.b_2(provider, 6);
                 B8.b_2 resultCallback = new B8.b_2(provider, 7);
@@ -276,7 +276,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     J0.d_2 range = (J0.d_2) zc.l.R(((J0.e_2) second).a(position, position));
                     // Only a range tagged "URL" is opened. Any other tag, or a null range, does
                     // nothing.
-                    if (range != null && Nc.l.a(range.d, "URL")) {
+                    if (range != null && kotlin.jvm.internal.Intrinsics.areEqual(range.d, "URL")) {
                         String url = (String) range.a;
                         ((Z0_2) third).a(url);
                     }
@@ -301,7 +301,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             }
             case 14: {
                 g0_2 state = (g0_2) arg;
-                Nc.l.f(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 Iterable iterable = (List) first;
                 Iterator iterator = iterable.iterator();
                 Object match;
@@ -315,7 +315,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     }
                     match = iterator.next();
                     candidate = (G1_2) match;
-                } while (!Nc.l.a(((G1_2) second).a, candidate.a));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((G1_2) second).a, candidate.a));
                 G1_2 selected = (G1_2) match;
                 Ka.y_2 selection;
                 if (selected != null) {
@@ -363,7 +363,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             // and a reporter.
             default: {
                 y9.h_2 environment = (y9.h_2) arg;
-                Nc.l.f(environment, "environment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
                 a8.g_2 level = a8.g_2.Min;
                 a8.h_2 options = new a8.h_2(false, level, false);
                 va.f_2 dataSource = (va.f_2) second;

@@ -26,8 +26,8 @@ public final class NavHostLambda implements Mc.g_2 {
                 q3.j_2 entry = (q3.j_2) valueObj;
                 U.q_2 composer = (U.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                Nc.l.f(scope, "$this$composable");
-                Nc.l.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 m_2.d((Ja.b_2) AddressElementActivity.g((AddressElementActivity) this.owner).c, composer, 0);
                 return yc.y_2.a;
             }
@@ -35,8 +35,8 @@ public final class NavHostLambda implements Mc.g_2 {
                 q3.j_2 entry = (q3.j_2) valueObj;
                 U.q_2 composer = (U.q_2) composerObj;
                 ((Number) changedObj).intValue();
-                Nc.l.f(scope, "$this$composable");
-                Nc.l.f(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle bundle = entry.a();
                 // country is null when the entry has no arguments or no "country" string.
                 String country = bundle != null ? bundle.getString("country") : null;
@@ -48,7 +48,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 value.booleanValue();
                 U.q_2 composer = (U.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Nc.l.f(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Moves the change bits down three places and keeps bits 1 to 3. For example, 48
                 // >> 3 = 6, and 6 & 0xe = 6.
                 Integer changedBits = changed >> 3 & 0xe;

@@ -133,9 +133,9 @@ public final class SwitchingProvider implements Pb.g_2 {
           da.N_2 confirmationHandlerFactory = (da.N_2) first.get();
           Ha.A_2 viewModel = (Ha.A_2) second.get();
           Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
-          Nc.l.f(confirmationHandlerFactory, "confirmationHandlerFactory");
-          Nc.l.f(viewModel, "viewModel");
-          Nc.l.f(workContext, "workContext");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationHandlerFactory, "confirmationHandlerFactory");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workContext, "workContext");
           // The coroutine scope of the view model is combined with workContext, and the
           // confirmation handler is built on the result.
           Cc.h_2 scopeContext = androidx.lifecycle.k0_2.k(viewModel).h().o(workContext);
@@ -146,20 +146,20 @@ public final class SwitchingProvider implements Pb.g_2 {
           p9.c_2 requestExecutor = (p9.c_2) first.get();
           u8.k_2 apiOptions = (u8.k_2) second.get();
           u8.i_2 apiRequestFactory = (u8.i_2) ((Pb.g_2) third).get();
-          Nc.l.f(requestExecutor, "requestExecutor");
-          Nc.l.f(apiOptions, "apiOptions");
-          Nc.l.f(apiRequestFactory, "apiRequestFactory");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiOptions, "apiOptions");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
           return new s9.a_2(requestExecutor, apiOptions, apiRequestFactory);
         }
 
         case 6: {
           L8.j0_2 isLinkWithStripe = (L8.j0_2) first.get();
-          Nc.l.f(isLinkWithStripe, "isLinkWithStripe");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLinkWithStripe, "isLinkWithStripe");
           // The signup handler providers are checked but not resolved here, so only the handler
           // that is chosen is ever built.
-          Nc.l.f(second, "linkSignupHandlerForInstantDebits");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "linkSignupHandlerForInstantDebits");
           xc.a_2 networkingHandler = (Pb.g_2) third;
-          Nc.l.f(networkingHandler, "linkSignupHandlerForNetworking");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkingHandler, "linkSignupHandlerForNetworking");
           Object handler;
           // The flag inside isLinkWithStripe picks the instant-debits handler when true and the
           // networking handler when false.
@@ -168,7 +168,7 @@ public final class SwitchingProvider implements Pb.g_2 {
           } else {
             handler = networkingHandler.get();
           }
-          Nc.l.c(handler);
+          kotlin.jvm.internal.Intrinsics.checkNotNull(handler);
           return (c9.a_2) handler;
         }
 
@@ -176,9 +176,9 @@ public final class SwitchingProvider implements Pb.g_2 {
           p9.c_2 requestExecutor = (p9.c_2) first.get();
           s9.b_2 apiRequestOptions = (s9.b_2) second.get();
           u8.i_2 apiRequestFactory = (u8.i_2) ((Pb.g_2) third).get();
-          Nc.l.f(requestExecutor, "requestExecutor");
-          Nc.l.f(apiRequestOptions, "provideApiRequestOptions");
-          Nc.l.f(apiRequestFactory, "apiRequestFactory");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiRequestOptions, "provideApiRequestOptions");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiRequestFactory, "apiRequestFactory");
           return new r9.w_2(requestExecutor, apiRequestOptions, apiRequestFactory);
         }
 
@@ -279,9 +279,9 @@ public final class SwitchingProvider implements Pb.g_2 {
           B9.I_2 linkStore = (B9.I_2) first.get();
           LinkConfigurationCoordinator coordinator = (LinkConfigurationCoordinator) second.get();
           Ha.c_2 analyticsComponentBuilder = (Ha.c_2) ((Pb.g_2) third).get();
-          Nc.l.f(linkStore, "linkStore");
-          Nc.l.f(coordinator, "linkConfigurationCoordinator");
-          Nc.l.f(analyticsComponentBuilder, "linkAnalyticsComponentBuilder");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkStore, "linkStore");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinator, "linkConfigurationCoordinator");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsComponentBuilder, "linkAnalyticsComponentBuilder");
           C9.a_2 eventsReporter = analyticsComponentBuilder.a().c();
           return new ka.a_2(coordinator, eventsReporter, linkStore);
         }
@@ -299,9 +299,9 @@ public final class SwitchingProvider implements Pb.g_2 {
           da.N_2 confirmationHandlerFactory = (da.N_2) first.get();
           Zc.A_2 coroutineScope = (Zc.A_2) second.get();
           Cc.h_2 ioContext = (Cc.h_2) ((Pb.g_2) third).get();
-          Nc.l.f(confirmationHandlerFactory, "confirmationHandlerFactory");
-          Nc.l.f(coroutineScope, "coroutineScope");
-          Nc.l.f(ioContext, "ioContext");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationHandlerFactory, "confirmationHandlerFactory");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ioContext, "ioContext");
           Cc.h_2 scopeContext = coroutineScope.h().o(ioContext);
           return confirmationHandlerFactory.a(new ed.c_2(scopeContext));
         }
@@ -332,8 +332,8 @@ public final class SwitchingProvider implements Pb.g_2 {
           // Unboxing throws NullPointerException if the provider yields null.
           boolean booleanValue = (Boolean) second.get();
           Cc.h_2 workContext = (Cc.h_2) ((Pb.g_2) third).get();
-          Nc.l.f(context, "context");
-          Nc.l.f(workContext, "workContext");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workContext, "workContext");
           return new hb.a_2(context, booleanValue, workContext);
         }
 
@@ -350,15 +350,15 @@ public final class SwitchingProvider implements Pb.g_2 {
           Context context = (Context) first.get();
           Ca.j_2 args = (Ca.j_2) second.get();
           ((C5.D_2) third).getClass();
-          Nc.l.f(context, "context");
-          Nc.l.f(args, "args");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
           Ca.r_2 config = args.b;
           if (config != null) {
             String configValue = config.g;
             if (configValue != null) {
               zc.v_2 usage = zc.v_2.a;
               Context applicationContext = context.getApplicationContext();
-              Nc.l.e(applicationContext, "getApplicationContext(...)");
+              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
               // A new network client, request factory and error reporter are built on every get()
               // call; none of them is cached.
               m8.d_2 logger = m8.e_2.b;

@@ -21,9 +21,9 @@ public final class ButtonStyleProvider implements T.t_2 {
         long j;
         // Styles compare by type, so only Primary and Secondary are handled; any other style
         // throws C3.c_2.
-        if (Nc.l.a(style, primary)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(style, primary)) {
             j = Defaults.UNSPECIFIED;
-        } else if (Nc.l.a(style, SecondaryButtonStyle.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(style, SecondaryButtonStyle.INSTANCE)) {
             composer.W(-2124194779);
             ThemeColors themeColors = (ThemeColors) composer.l(ThemeLocals.LOCAL_COLORS);
             composer.r(false);

@@ -28,7 +28,7 @@ public abstract class LoadingButtonFactory {
      * (true), 32 for loading (false).
      */
     public static final void LoadingButton(Mc.a_2 onClick, g0.l modifier, ButtonStyle style, ComposeUtils shape, boolean enabled, boolean loading, c0.a_2 content, U.q_2 composer, int changed, int defaults) {
-        Nc.l.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1838012725);
         // Compose change tracking: two bits per parameter, plus the default-argument mask
         int flags;
@@ -109,10 +109,10 @@ public abstract class LoadingButtonFactory {
             // filled.
             if (loadingColors == empty) {
                 List colors;
-                if (Nc.l.a(style2, primary)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(style2, primary)) {
                     long primaryColor = themeColors.primary;
                     colors = zc.m_2.z(new m0.q_2[]{new m0.q_2(primaryColor), new m0.q_2(themeColors.onPrimary)});
-                } else if (Nc.l.a(style2, SecondaryButtonStyle.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(style2, SecondaryButtonStyle.INSTANCE)) {
                     long secondaryColor = themeColors.secondary;
                     colors = zc.m_2.z(new m0.q_2[]{new m0.q_2(secondaryColor), new m0.q_2(themeColors.onSecondary)});
                 } else {

@@ -66,7 +66,7 @@ public abstract class LoadingIndicatorLayout {
             B0.h_2 setter = B0.j_2.g;
             // The compound key hash is written only when composer.O holds or the stored value
             // differs from it.
-            if (composer.O || !Nc.l.a(composer.K(), currentCompoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompoundKeyHash)) {
                 A0.f_2.w(currentCompoundKeyHash, composer, currentCompoundKeyHash, setter);
             }
 

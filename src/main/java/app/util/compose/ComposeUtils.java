@@ -120,8 +120,8 @@ public abstract class ComposeUtils implements A1.k_2 {
     }
 
     public static final void ModalWithStatusBar(Ab.q_2 state, g0.l modifier, Mc.a_2 onDismissed, c0.a_2 content, q_2 composer, int changed) {
-        Nc.l.f(state, "state");
-        Nc.l.f(onDismissed, "onDismissed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.X(1358014286);
         // The state slot is probed with composer.g while bit 8 of changed is clear, and with
         // composer.i once it is set; the same bit picks the probe again for stateChanged. The
@@ -160,7 +160,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             // The context chain is walked only when the view's parent yields no window.
             if (window == null) {
                 Context context = ((View) composer.l(localView)).getContext();
-                Nc.l.e(context, "getContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Unwraps ContextWrapper layers until an Activity appears. A context that is
                 // neither ends the walk with window null, and that null goes into H4.a_2
                 // unchanged.
@@ -174,7 +174,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    Nc.l.e(context, "getBaseContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
             }
             composer.r(false);
@@ -256,7 +256,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * phoneNumberController.
      */
     public static final void PhoneNumberField(g0_2 phoneNumberController, g0.l modifier, Mc.e_2 onValueChange, boolean enabled, Integer number, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, int imeAction, q_2 composer, int changed, int defaults) {
-        Nc.l.f(phoneNumberController, "phoneNumberController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.X(-1253532877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,7 +388,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * enabled, false, false, a cached requester and null.
      */
     public static final void ExpandableSheet(boolean enabled, g0_2 controller, g0.l modifier, Mc.e_2 onValueChange, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, Mc.e_2 trailingIcon, int imeAction, q_2 composer, int changed, int defaults) {
-        Nc.l.f(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(63118860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +566,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * The checkbox flows are read on every pass, but nothing is drawn while element.a emits false.
      */
     public static final void DefaultPaymentMethodRow(boolean enabled, H1_2 element, g0.l modifier, q_2 composer, int changed) {
-        Nc.l.f(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         composer.X(-132865092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -593,7 +593,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 // labelState holds a string resource id, resolved through the current Context's
                 // resources.
                 String str = resources.getString(((Number) labelState.getValue()).intValue());
-                Nc.l.e(str, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 composer.V(-1206116281);
                 // The callback is rebuilt when the controller or the checked-state holder is
                 // flagged.
@@ -639,7 +639,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             v_2 activityViewModel = j0.l.S(composer).k();
             FinancialConnectionsSessionManifest$Pane pane = m_2.W;
             K8.a_2 parentComponent = activityViewModel.e;
-            Nc.l.f(parentComponent, "parentComponent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             A.b_2 initializers = new A.b_2(2);
             N8.m_2 paneFactory = new N8.m_2(parentComponent, 12);
             initializers.b(Nc.x_2.a(m_2.class), paneFactory);
@@ -748,7 +748,7 @@ public abstract class ComposeUtils implements A1.k_2 {
     public static q3.o_2 getDefaultViewModel(ViewModelStore store) {
         X1.d_2 factory = q3.o_2.c;
         U1.a_2 defaultExtras = U1.a_2.b;
-        Nc.l.f(defaultExtras, "defaultCreationExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         C5.j_2 provider = new C5.j_2(store, factory, defaultExtras);
         Nc.f_2 modelClass = Nc.x_2.a(q3.o_2.class);
         String qualifiedName = modelClass.b();
@@ -767,7 +767,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * every channel gets O(null) instead of a handler, and the fallback codec is used.
      */
     public static void setUpSslCertificate(ec.f_2 binaryMessenger, uc.l api) {
-        Nc.l.f(binaryMessenger, "binaryMessenger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         A7.k_2 registrar;
         ec.m_2 codec;
         // The codec comes from api.a only when both api and api.a are non-null; otherwise
