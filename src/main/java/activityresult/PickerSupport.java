@@ -478,7 +478,7 @@ public abstract class PickerSupport {
         v_2 uninitialized = v_2.a;
         if (ordinal != 1) {
             if (ordinal != 2) {
-                throw new C3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             yc.z_2 unsafeLazy = new yc.z_2();
             unsafeLazy.a = initializer;
@@ -546,7 +546,7 @@ public abstract class PickerSupport {
         if (input instanceof d_2) {
             return null;
         }
-        throw new C3.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -243,7 +243,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                             Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                             savedState.e(new b8.b_2(sessionId), "STRIPE_ANALYTICS_LOCAL_SESSION");
                         } else if (!(session instanceof b8.a_2)) {
-                            throw new C3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return y_2.a;

@@ -149,7 +149,7 @@ public class LazySdkProviderTest {
         try {
             run(22, saved);
             fail();
-        } catch (C3.c_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
         }
     }
 

@@ -20,7 +20,7 @@ public final class ButtonStyleProvider implements T.t_2 {
         ButtonStyle style = this.style;
         long j;
         // Styles compare by type, so only Primary and Secondary are handled; any other style
-        // throws C3.c_2.
+        // throws kotlin.NoWhenBranchMatchedException.
         if (kotlin.jvm.internal.Intrinsics.areEqual(style, primary)) {
             j = Defaults.UNSPECIFIED;
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(style, SecondaryButtonStyle.INSTANCE)) {
@@ -29,7 +29,7 @@ public final class ButtonStyleProvider implements T.t_2 {
             composer.r(false);
             j = themeColors.onSecondary;
         } else {
-            throw new C3.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.r(false);
         return j;

@@ -116,7 +116,7 @@ public abstract class LoadingButtonFactory {
                     long secondaryColor = themeColors.secondary;
                     colors = zc.m_2.z(new m0.q_2[]{new m0.q_2(secondaryColor), new m0.q_2(themeColors.onSecondary)});
                 } else {
-                    throw new C3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 loadingColors = j0_2.v(colors);
                 composer.f0(loadingColors);

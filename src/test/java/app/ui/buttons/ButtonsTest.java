@@ -75,12 +75,12 @@ public class ButtonsTest {
         try {
             button(other, true, false, new int[1]);
             fail();
-        } catch (C3.c_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
         }
         try {
             new ButtonStyleProvider(other).a(new q_2());
             fail();
-        } catch (C3.c_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
         }
     }
 
