@@ -17,7 +17,7 @@ public abstract class BaseActivityResultListener implements s_2 {
      */
     public void handleActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        throw new yc.i_2("An operation is not implemented: Override");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Override");
     }
 
     /**

@@ -42,7 +42,7 @@ public class BaseActivityResultListenerTest {
         new BaseActivityResultListener() {}.onActivityResult(1, 0, null);
     }
 
-    @Test(expected = yc.i_2.class)
+    @Test(expected = kotlin.NotImplementedError.class)
     public void defaultHandlerIsNotImplemented() {
         BaseActivityResultListener listener = new BaseActivityResultListener() {};
         listener.activity = new WeakReference(Robolectric.buildActivity(Activity.class).get());
