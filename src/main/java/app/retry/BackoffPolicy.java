@@ -22,7 +22,7 @@ public final class BackoffPolicy {
         // maxAttempts - clamped + 1: with maxAttempts 3, clamped 1 gives power 3 and clamped 3
         // gives power 1.
         if (this.kind == 0) {
-            int clamped = m5.a_2.W(retryIndex, 1, maxAttempts);
+            int clamped = kotlin.ranges.RangesKt.coerceIn(retryIndex, 1, maxAttempts);
             return M6.v0_2.d0(
                     Math.pow(
                             Xc.a_2.i(this.initialDelay, Xc.c_2.SECONDS),
@@ -65,13 +65,13 @@ public final class BackoffPolicy {
                 long millisResult = millis * h02;
                 long hResult2 = (h01 - millis * 1000000) * h02 / 1000000 + millisResult;
                 if (millisResult / h02 == millis && (hResult2 ^ millisResult) >= 0L) {
-                    return M6.v0_2.B(m5.a_2.Y(
-                            hResult2, new Tc.j_2(-4611686018427387903L, 4611686018427387903L)));
+                    return M6.v0_2.B(kotlin.ranges.RangesKt.coerceIn(
+                            hResult2, new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L)));
                 }
             } else {
                 if ((hResult / h02) == h01) {
-                    return M6.v0_2.B(m5.a_2.Y(
-                            hResult, new Tc.j_2(-4611686018427387903L, 4611686018427387903L)));
+                    return M6.v0_2.B(kotlin.ranges.RangesKt.coerceIn(
+                            hResult, new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L)));
                 }
             }
             // Matching signs give Xc.a_2.b, otherwise Xc.a_2.c.
