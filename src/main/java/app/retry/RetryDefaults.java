@@ -4,5 +4,5 @@ public abstract class RetryDefaults {
     /**
      * 429 is the HTTP Too Many Requests status, given as both of the first two arguments.
      */
-    public static final Tc.g_2 TOO_MANY_REQUESTS = new Tc.g_2(429, 429, 1);
+    public static final kotlin.ranges.IntProgression TOO_MANY_REQUESTS = new kotlin.ranges.IntProgression(429, 429, 1);
 }
