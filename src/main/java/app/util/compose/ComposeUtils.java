@@ -22,8 +22,6 @@ import U.j0_2;
 import U.q_2;
 import U.x_2;
 
-import Wc.r_2;
-
 import Z0.p_2;
 
 import Zc.A_2;
@@ -879,7 +877,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             abstractMap = new LinkedHashMap<>();
             // Keep only the non-blank address fields.
             for (Map.Entry entry : (Iterable<Map.Entry>) (Ac.h_2) g_2Var.entrySet()) {
-                if (!r_2.F0((String) entry.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) entry.getValue())) {
                     abstractMap.put(entry.getKey(), entry.getValue());
                 }
             }
