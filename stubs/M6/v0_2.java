@@ -4,16 +4,16 @@ import kotlin.time.DurationKt;
 
 /** Stand-in for Kotlin's Duration factories and Compose's TextUnit packing. */
 public final class v0_2 {
-    public static long f0(long value, Xc.c_2 unit) {
-        return DurationKt.toDuration(value, unit.unit());
+    public static long f0(long value, kotlin.time.DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 
-    public static long e0(int value, Xc.c_2 unit) {
-        return DurationKt.toDuration(value, unit.unit());
+    public static long e0(int value, kotlin.time.DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 
-    public static long d0(double value, Xc.c_2 unit) {
-        return DurationKt.toDuration(value, unit.unit());
+    public static long d0(double value, kotlin.time.DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 
     /** A duration of the given nanoseconds, already in range. */

@@ -63,7 +63,7 @@ public final class a_2 {
     }
 
     /** toDouble(unit). */
-    public static double i(long d, c_2 unit) {
+    public static double i(long d, kotlin.time.DurationUnit unit) {
         if (d == b) {
             return Double.POSITIVE_INFINITY;
         }
@@ -72,7 +72,7 @@ public final class a_2 {
         }
         kotlin.time.DurationUnit storage = (d & 1) == 0
                 ? kotlin.time.DurationUnit.NANOSECONDS : kotlin.time.DurationUnit.MILLISECONDS;
-        return kotlin.time.DurationUnitKt.convertDurationUnit((double) (d >> 1), storage, unit.unit());
+        return kotlin.time.DurationUnitKt.convertDurationUnit((double) (d >> 1), storage, unit);
     }
 
     /** unaryMinus. */

@@ -9,10 +9,10 @@ public final class BackoffPolicy {
         // Kind 1 starts from 3 with SECONDS; every other kind, including 0, starts from 2.
         switch (kind) {
             case 1:
-                this.initialDelay = M6.v0_2.f0(3L, Xc.c_2.SECONDS);
+                this.initialDelay = M6.v0_2.f0(3L, kotlin.time.DurationUnit.SECONDS);
                 break;
             default:
-                this.initialDelay = M6.v0_2.f0(2L, Xc.c_2.SECONDS);
+                this.initialDelay = M6.v0_2.f0(2L, kotlin.time.DurationUnit.SECONDS);
                 break;
         }
     }
@@ -25,9 +25,9 @@ public final class BackoffPolicy {
             int clamped = kotlin.ranges.RangesKt.coerceIn(retryIndex, 1, maxAttempts);
             return M6.v0_2.d0(
                     Math.pow(
-                            Xc.a_2.i(this.initialDelay, Xc.c_2.SECONDS),
+                            Xc.a_2.i(this.initialDelay, kotlin.time.DurationUnit.SECONDS),
                             maxAttempts - clamped + 1),
-                    Xc.c_2.SECONDS);
+                    kotlin.time.DurationUnit.SECONDS);
         }
         return this.initialDelay;
     }
@@ -83,7 +83,7 @@ public final class BackoffPolicy {
 
         // Adds delayFor(webcamCount, i) for i from webcamCount down to 1; with 3 that adds powers
         // 1, 2 and 3. Zero or negative counts return the starting value.
-        long result = M6.v0_2.e0(0, Xc.c_2.SECONDS);
+        long result = M6.v0_2.e0(0, kotlin.time.DurationUnit.SECONDS);
         int attempt = webcamCount;
         while (attempt > 0) {
             result = Xc.a_2.h(result, delayFor(webcamCount, attempt));

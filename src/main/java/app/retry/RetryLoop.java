@@ -52,7 +52,7 @@ public final class RetryLoop extends SuspendLambda implements Function2<Object, 
                         return done;
                     }
                     long delay = executor.backoff.delayFor(maxAttempts, remaining);
-                    executor.logger.info("Status " + done.status + ", trying again in " + Xc.a_2.i(delay, Xc.c_2.SECONDS) + " s");
+                    executor.logger.info("Status " + done.status + ", trying again in " + Xc.a_2.i(delay, kotlin.time.DurationUnit.SECONDS) + " s");
                     label = 2;
                     result = executor.sleeper.sleep(delay, this);
                     if (result == suspended) {

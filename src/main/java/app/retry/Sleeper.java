@@ -9,6 +9,6 @@ public final class Sleeper {
 
     /** Suspends for a duration given as a raw Duration long. */
     public final Object sleep(long duration, Continuation completion) {
-        return DelayKt.delay((long) Xc.a_2.i(duration, Xc.c_2.MILLISECONDS), completion);
+        return DelayKt.delay((long) Xc.a_2.i(duration, kotlin.time.DurationUnit.MILLISECONDS), completion);
     }
 }
