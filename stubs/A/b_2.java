@@ -11,7 +11,7 @@ public final class b_2 {
         this.initializers = new ArrayList<>(capacity);
     }
 
-    public void b(Nc.f_2 modelClass, Mc.c_2 initializer) {
+    public void b(kotlin.reflect.KClass<?> modelClass, Mc.c_2 initializer) {
         initializers.add(new yc.j_2(modelClass, initializer));
     }
 

@@ -21,10 +21,10 @@ public final class j_2 {
     }
 
     /** get(modelClass, key): the model under key, or a new one from the factory, kept in the store. */
-    public androidx.lifecycle.ViewModel s(Nc.f_2 modelClass, String key) {
+    public androidx.lifecycle.ViewModel s(kotlin.reflect.KClass<?> modelClass, String key) {
         androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) a;
         androidx.lifecycle.ViewModel viewModel = store.get(key);
-        if (modelClass.c().isInstance(viewModel)) {
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
         }
         viewModel = ((X1.d_2) b).a(modelClass, (U1.c_2) c);

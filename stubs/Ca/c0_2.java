@@ -18,12 +18,12 @@ public class c0_2 implements X1.d_2 {
 
     /** create: runs the initializer of the asked class */
     @Override
-    public androidx.lifecycle.ViewModel a(Nc.f_2 modelClass, U1.c_2 extras) {
+    public androidx.lifecycle.ViewModel a(kotlin.reflect.KClass<?> modelClass, U1.c_2 extras) {
         for (yc.j_2 pair : a) {
             if (pair.a.equals(modelClass)) {
                 return (androidx.lifecycle.ViewModel) ((Mc.c_2) pair.b).b(extras);
             }
         }
-        throw new IllegalArgumentException("No initializer set for given class " + modelClass.b());
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
     }
 }

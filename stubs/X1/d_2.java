@@ -2,5 +2,5 @@ package X1;
 
 /** Stand-in for AndroidX's ViewModelProvider.Factory. */
 public interface d_2 {
-    androidx.lifecycle.ViewModel a(Nc.f_2 modelClass, U1.c_2 extras);
+    androidx.lifecycle.ViewModel a(kotlin.reflect.KClass<?> modelClass, U1.c_2 extras);
 }

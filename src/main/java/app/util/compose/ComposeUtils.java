@@ -640,7 +640,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
             A.b_2 initializers = new A.b_2(2);
             N8.m_2 paneFactory = new N8.m_2(parentComponent, 12);
-            initializers.b(Nc.x_2.a(m_2.class), paneFactory);
+            initializers.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(m_2.class), paneFactory);
             c0_2 viewModelFactory = initializers.c();
             composer.W(1729797275);
             ViewModelStoreOwner owner = V1.b_2.a(composer);
@@ -652,7 +652,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             // Owners with a default factory supply their own creation extras; all others get
             // U1.a_2.b.
             U1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : U1.a_2.b;
-            ViewModel viewModel = TypefaceUtils.C0(Nc.x_2.a(m_2.class), owner, null, viewModelFactory, extras, composer);
+            ViewModel viewModel = TypefaceUtils.C0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(m_2.class), owner, null, viewModelFactory, extras, composer);
             composer.r(false);
             E_2 baseViewModel = (E_2) viewModel;
             composer.r(false);
@@ -748,8 +748,8 @@ public abstract class ComposeUtils implements A1.k_2 {
         U1.a_2 defaultExtras = U1.a_2.b;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         C5.j_2 provider = new C5.j_2(store, factory, defaultExtras);
-        Nc.f_2 modelClass = Nc.x_2.a(q3.o_2.class);
-        String qualifiedName = modelClass.b();
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q3.o_2.class);
+        String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name and so no key; the lookup is refused
         // before the provider is used.
         if (qualifiedName == null) {
