@@ -318,7 +318,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     ld.g_2[] typeParameters = new ld.g_2[0];
                     jd.d_2 serializer = (jd.d_2) payload;
                     ld.h_2 descriptor = j0.e_2.i("kotlinx.serialization.Polymorphic", kind, typeParameters, new u(26, serializer));
-                    Uc.b_2 baseClass = serializer.a;
+                    kotlin.reflect.KClass baseClass = serializer.a;
                     Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ld.b_2(descriptor, baseClass);
                 }

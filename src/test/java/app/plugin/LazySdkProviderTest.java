@@ -178,7 +178,7 @@ public class LazySdkProviderTest {
 
     @Test
     public void polymorphicDescriptor() {
-        Uc.b_2 base = new Uc.b_2() {};
+        kotlin.reflect.KClass<?> base = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Object.class);
         ld.b_2 descriptor = (ld.b_2) run(25, new jd.d_2(base));
         assertSame(base, descriptor.context);
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.original.name);

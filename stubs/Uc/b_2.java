@@ -1,5 +1,0 @@
-package Uc;
-
-/** Stand-in for kotlin.reflect.KClass. */
-public interface b_2 {
-}
