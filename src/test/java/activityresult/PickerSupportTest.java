@@ -97,12 +97,12 @@ public class PickerSupportTest {
     public void lazyInitialisersByMode() {
         int[] runs = {0};
         Mc.a_2 init = () -> ++runs[0];
-        for (yc.h_2 mode : yc.h_2.values()) {
+        for (kotlin.LazyThreadSafetyMode mode : kotlin.LazyThreadSafetyMode.values()) {
             yc.g_2 lazy = PickerSupport.createByType(mode, init);
             assertEquals(lazy.getValue(), lazy.getValue());
         }
         assertEquals(3, runs[0]);
-        assertTrue(PickerSupport.createByType(yc.h_2.NONE, init) instanceof yc.z_2);
+        assertTrue(PickerSupport.createByType(kotlin.LazyThreadSafetyMode.NONE, init) instanceof yc.z_2);
         assertEquals(4, PickerSupport.wrapInitializer(init).getValue());
     }
 
