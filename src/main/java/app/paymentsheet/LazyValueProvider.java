@@ -6,8 +6,6 @@ import Ba.G_2;
 import Ka.i_2;
 import Ka.u;
 
-import Nc.l;
-
 import P.q1_2;
 
 import P0.v_2;
@@ -24,6 +22,7 @@ import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import oa.g_2;
 import oa.n_2;
@@ -129,7 +128,7 @@ public final class LazyValueProvider implements Mc.a_2 {
                 return unit;
             }
             default:
-                return l.h((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
         }
     }
 }
