@@ -1,7 +1,7 @@
 package A9;
 
 /** Stand-in for a bound function reference. */
-public final class Y_2 extends Nc.a_2 implements Mc.e_2 {
+public final class Y_2 extends Nc.a_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public Y_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -10,7 +10,7 @@ public final class Y_2 extends Nc.a_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (index) {
             case 7:
                 ((Ba.k_2) a).onFormFieldValuesChanged(first, (String) second);

@@ -1,7 +1,7 @@
 package Ab;
 
 /** Stand-in for a content wrapper lambda. */
-public final class h_2 implements Mc.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     public final c0.a_2 a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class h_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in for the form's combiners (Function2): 6 merges the values of the top-level fields with
  * the section's fields, 7 their ids, 8 the section's fields with the top-level values.
  */
-public final class w1_2 implements Mc.e_2 {
+public final class w1_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
 
     public w1_2(int a) {
@@ -18,7 +18,7 @@ public final class w1_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (a) {
             case 6: {
                 Map<FieldId, Object> values = new LinkedHashMap<>((Map<FieldId, Object>) first);

@@ -1,7 +1,7 @@
 package C8;
 
 /** Restart lambda (case 10) of DefaultPaymentMethodRow. */
-public final class e_2 implements Mc.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final qb.H1_2 element;
     private final g0.l modifier;
@@ -15,7 +15,7 @@ public final class e_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.DefaultPaymentMethodRow(enabled, element, modifier, (U.q_2) composer, U.d_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package L9;
 
 /** Restart lambda (case 4) of RenderBody. */
-public final class s_2 implements Mc.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final Object controller;
     private final boolean enabled;
@@ -13,7 +13,7 @@ public final class s_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.RenderBody((zb.g0_2) controller, enabled, (U.q_2) composer, U.d_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package L9;
 
 /** Stand-in for composable content lambdas (2: icon, 3: header). */
-public final class t_2 implements Mc.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class t_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package L9;
 
 /** Stand-in for composable text lambdas (4: title, 5: message). */
-public final class u implements Mc.e_2 {
+public final class u implements kotlin.jvm.functions.Function2 {
     public final String a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class u implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

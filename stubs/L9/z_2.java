@@ -1,7 +1,7 @@
 package L9;
 
 /** Restart lambda (case 26) of ShowPaneScreen. */
-public final class z_2 implements Mc.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
 
     public z_2(int changed, int variant) {
@@ -9,7 +9,7 @@ public final class z_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.ShowPaneScreen(U.d_2.Y(changed | 1), (U.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }

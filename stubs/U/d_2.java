@@ -3,14 +3,14 @@ package U;
 /** Stand-in for Compose's effect, provider and node helpers, run against the stand-in composer. */
 public final class d_2 {
     /** LaunchedEffect(key): queued when first composed and when the key changes. */
-    public static void d(Mc.e_2 block, q_2 composer, Object key) {
+    public static void d(kotlin.jvm.functions.Function2 block, q_2 composer, Object key) {
         if (composer.i(key)) {
             composer.effects.add(block);
         }
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void e(Object key1, Object key2, Mc.e_2 block, q_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, q_2 composer) {
         if (composer.i(key1) | composer.i(key2)) {
             composer.effects.add(block);
         }
@@ -22,12 +22,12 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(i0_2 value, Mc.e_2 content, q_2 composer, int changed) {
+    public static void a(i0_2 value, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {
         b(new i0_2[]{value}, content, composer, changed);
     }
 
-    public static void b(i0_2[] values, Mc.e_2 content, q_2 composer, int changed) {
-        composer.provide(values, () -> content.i(composer, (changed >> 3) & 14));
+    public static void b(i0_2[] values, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {
+        composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 14));
     }
 
     public static void H() {
@@ -35,8 +35,8 @@ public final class d_2 {
     }
 
     /** Updater.set: sets a property of the current node. */
-    public static void U(Mc.e_2 setter, q_2 composer, Object value) {
-        setter.i(composer.node(), value);
+    public static void U(kotlin.jvm.functions.Function2 setter, q_2 composer, Object value) {
+        setter.invoke(composer.node(), value);
     }
 
     /** updateChangedFlags */

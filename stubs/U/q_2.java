@@ -215,8 +215,8 @@ public class q_2 {
     /** Runs the queued effects in order: suspend blocks get a fresh scope and no continuation. */
     public void runEffects() {
         for (Object effect : new ArrayList<>(effects)) {
-            if (effect instanceof Mc.e_2) {
-                ((Mc.e_2) effect).i(d_2.A(this), null);
+            if (effect instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) effect).invoke(d_2.A(this), null);
             } else {
                 ((Mc.a_2) effect).c();
             }

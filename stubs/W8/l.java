@@ -1,7 +1,7 @@
 package W8;
 
 /** Stand-in for a list item content lambda. */
-public final class l implements Mc.e_2 {
+public final class l implements kotlin.jvm.functions.Function2 {
     public final java.util.List a;
     public final java.util.Set b;
     public final Mc.c_2 c;
@@ -15,7 +15,7 @@ public final class l implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for Compose's ComposableLambdaImpl: forwards to its block. */
-public final class a_2 implements Mc.e_2, Mc.f_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, Mc.f_2 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -13,8 +13,8 @@ public final class a_2 implements Mc.e_2, Mc.f_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((Mc.e_2) b).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) b).invoke(composer, changed);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class d_2 {
 
     public static void g(Object title, String error, g0.l modifier, boolean enabled, c0.a_2 content, U.q_2 composer, int changed, int mask) {
         composer.openNode("Section", title, error, modifier, enabled);
-        content.i(composer, (changed >> 12) & 14);
+        content.invoke(composer, (changed >> 12) & 14);
         composer.closeNode();
     }
 }

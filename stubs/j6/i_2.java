@@ -4,7 +4,7 @@ package j6;
 public final class i_2 {
     public static void e(c0.a_2 content, U.q_2 composer, int changed) {
         composer.openNode("SdkTheme");
-        content.i(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         composer.closeNode();
     }
 }

@@ -1,7 +1,7 @@
 package k8;
 
 /** Restart lambda of ModalWithStatusBar. */
-public final class e_2 implements Mc.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Ab.q_2 state;
     private final g0.l modifier;
     private final Mc.a_2 onDismissed;
@@ -17,7 +17,7 @@ public final class e_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.util.compose.ComposeUtils.ModalWithStatusBar(state, modifier, onDismissed, content, (U.q_2) composer, U.d_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

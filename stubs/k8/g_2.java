@@ -1,7 +1,7 @@
 package k8;
 
 /** Stand-in for the status-bar effect: scrim colour at the animated alpha on the status bar. */
-public final class g_2 implements Mc.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final H4.a_2 a;
     public final Ab.e_2 b;
     public final U.O0_2 c;
@@ -13,7 +13,7 @@ public final class g_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         a.c(m0.q_2.b(((Number) c.getValue()).floatValue(), b.c));
         return kotlin.Unit.INSTANCE;
     }

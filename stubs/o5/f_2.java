@@ -18,8 +18,8 @@ public final class f_2 {
     }
 
     /** A StateFlow whose value is transform(first's value, second's value). */
-    public static Ib.c_2 E(cd.m0_2 first, cd.m0_2 second, Mc.e_2 transform) {
-        cd.m0_2 pair = () -> transform.i(first.getValue(), second.getValue());
+    public static Ib.c_2 E(cd.m0_2 first, cd.m0_2 second, kotlin.jvm.functions.Function2 transform) {
+        cd.m0_2 pair = () -> transform.invoke(first.getValue(), second.getValue());
         return new Ib.c_2(pair, value -> value);
     }
 

@@ -1,7 +1,7 @@
 package recompose;
 
 /** Restart lambda of LoadingButton. */
-public final class LoadingButtonRestart implements Mc.e_2 {
+public final class LoadingButtonRestart implements kotlin.jvm.functions.Function2 {
     private final Mc.a_2 onClick;
     private final g0.l modifier;
     private final style.ButtonStyle style;
@@ -26,7 +26,7 @@ public final class LoadingButtonRestart implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.ui.buttons.LoadingButtonFactory.LoadingButton(onClick, modifier, style, shape, enabled, loading, content, (U.q_2) composer,
                 U.d_2.Y(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package restart;
 
 /** Restart lambda (case 9) of LoadingIndicatorContent. */
-public final class RestartLambda implements Mc.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private final g0.l modifier;
     private final int changed;
 
@@ -11,7 +11,7 @@ public final class RestartLambda implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.ui.buttons.LoadingIndicatorLayout.LoadingIndicatorContent(modifier, (U.q_2) composer, U.d_2.Y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

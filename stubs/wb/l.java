@@ -18,7 +18,7 @@ public final class l {
     /** the app-theme composable: recorded, with the content run inside */
     public static void a(h_2 colors, i_2 shapes, Object typography, c0.a_2 content, U.q_2 composer, int changed, int mask) {
         composer.openNode("AppTheme", colors, shapes, typography);
-        content.i(composer, (changed >> 9) & 14);
+        content.invoke(composer, (changed >> 9) & 14);
         composer.closeNode();
     }
 

@@ -1,7 +1,7 @@
 package zb;
 
 /** Stand-in for the default country-picker composable of the phone field. */
-public final class j0_2 implements Mc.e_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function2 {
     public final g0_2 a;
     public final boolean b;
 
@@ -15,7 +15,7 @@ public final class j0_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((U.q_2) composer).draw("CountryPicker", ((kotlinx.coroutines.flow.StateFlow<?>) a.d).getValue(), b);
         return kotlin.Unit.INSTANCE;
     }

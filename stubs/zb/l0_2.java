@@ -1,7 +1,7 @@
 package zb;
 
 /** Effect: once the number is complete while the field has focus, focus moves to the next field. */
-public final class l0_2 implements Mc.e_2 {
+public final class l0_2 implements kotlin.jvm.functions.Function2 {
     private final k0.e_2 focusManager;
     private final U.V_2 complete;
     private final U.V_2 focused;
@@ -13,7 +13,7 @@ public final class l0_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(complete.getValue()) && Boolean.TRUE.equals(focused.getValue())) {
             focusManager.b(1);
         }

@@ -1,7 +1,7 @@
 package zb;
 
 /** Effect: request focus for the field. */
-public final class o0_2 implements Mc.e_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function2 {
     private final k0.m_2 focusRequester;
 
     public o0_2(k0.m_2 focusRequester, Object continuation) {
@@ -9,7 +9,7 @@ public final class o0_2 implements Mc.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         focusRequester.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class d_2 {
     public static void t(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, c0.a_2 content,
             U.q_2 composer, int changed, int defaults) {
         lastModifier = modifier;
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** the modal bottom sheet: recorded, with its column content run inside */

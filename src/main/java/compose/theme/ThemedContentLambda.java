@@ -45,10 +45,10 @@ import z0.U_2;
  * 10 provide values and nest another instance, and the default lays the content out in a column.
  */
 @SuppressWarnings("unchecked")
-public final class ThemedContentLambda implements Mc.e_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
-    public final Mc.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public ThemedContentLambda(c0.a_2 content, int variant) {
         this.variant = variant;
@@ -56,7 +56,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 q_2 composer = (q_2) composerObject;
@@ -65,7 +65,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                         A0.f_2.w(keyHash, composer, keyHash, setModifier);
                     }
                     A0.f_2.x(0, materialized, new w0_2(composer), composer, 2058660585);
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                     // Keep these four calls in this order and with these booleans. They follow the
                     // group and node calls made above.
                     composer.r(false);

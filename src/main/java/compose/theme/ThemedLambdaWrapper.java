@@ -9,10 +9,10 @@ import kotlin.Unit;
  * saved content.
  */
 @SuppressWarnings("unchecked")
-public final class ThemedLambdaWrapper implements Mc.e_2 {
+public final class ThemedLambdaWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
-    public final Mc.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
     public ThemedLambdaWrapper(c0.a_2 content, int changedFlags, int variant) {
@@ -22,7 +22,7 @@ public final class ThemedLambdaWrapper implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 q_2 composer = (q_2) composerObject;

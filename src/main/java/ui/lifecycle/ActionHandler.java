@@ -67,8 +67,6 @@ import forms.FormState;
 import forms.ResultIdentifier;
 import forms.StateTextFactory;
 
-import functions.Function2;
-
 import app.holder.ComponentHolder;
 
 import host.HostReference;
@@ -77,6 +75,7 @@ import items.NamedItem;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import mapping.PaymentMethodMapper;
 

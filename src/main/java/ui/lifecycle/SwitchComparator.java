@@ -1,8 +1,8 @@
 package ui.lifecycle;
 
-import functions.Function2;
-
 import java.util.Comparator;
+
+import kotlin.jvm.functions.Function2;
 
 import scoring.Scorer;
 

@@ -29,7 +29,7 @@ public class ThemeColorsTest {
 
     /** Content that notes the locals it sees and draws a marker. */
     private c0.a_2 content() {
-        Mc.e_2 block = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 block = (composer, changed) -> {
             q_2 q = (q_2) composer;
             seen.add(q.l(P.G2_2.a));
             seen.add(q.l(T.v_2.a));
@@ -78,23 +78,23 @@ public class ThemeColorsTest {
     public void contentVariants() {
         for (int variant : new int[]{0, 1, 2, 3, 4, 5, 6, 9}) {
             q_2 composer = new q_2();
-            new ThemedContentLambda(content(), variant).i(composer, 0);
+            new ThemedContentLambda(content(), variant).invoke(composer, 0);
             assertEquals(1, composer.root.findAll("Content").size());
         }
         // 7: host content colour, text style and ripple provided
         seen.clear();
         q_2 composer = new q_2();
-        new ThemedContentLambda(content(), 7).i(composer, 0);
+        new ThemedContentLambda(content(), 7).invoke(composer, 0);
         assertEquals("Default+host", seen.get(0).toString());
         assertSame(w9.c_2.a, seen.get(1));
         assertEquals(new m0.q_2(m0.q_2.i), seen.get(2));
         // 10: app text style provided
         seen.clear();
-        new ThemedContentLambda(content(), 10).i(composer, 0);
+        new ThemedContentLambda(content(), 10).invoke(composer, 0);
         assertEquals("Default+app", seen.get(0).toString());
         // other: a column node holding the content
         q_2 column = new q_2();
-        new ThemedContentLambda(content(), 11).i(column, 0);
+        new ThemedContentLambda(content(), 11).invoke(column, 0);
         Drawn node = column.root.find("Layout");
         assertEquals("Column[Top, Start]", node.props.get("measurePolicy").toString());
         assertSame(g0.i_2.b, node.props.get("modifier"));
@@ -109,7 +109,7 @@ public class ThemeColorsTest {
         long color = m0.E_2.c(0xFF112233L);
         q_2 composer = new q_2();
         composer.provide(new U.i0_2[]{AndroidCompositionLocals_androidKt.f.a(view), w9.k_2.g.a(new w9.b_2(color)),
-            AndroidCompositionLocals_androidKt.a.a(night(false))}, () -> new ThemedContentLambda(content(), 8).i(composer, 0));
+            AndroidCompositionLocals_androidKt.a.a(night(false))}, () -> new ThemedContentLambda(content(), 8).invoke(composer, 0));
         Drawn theme = composer.root.find("MaterialTheme");
         assertEquals(m0.q_2.i, ((P.V_2) theme.arg(0)).l);
         assertNotNull(theme.find("Content"));
@@ -122,10 +122,10 @@ public class ThemeColorsTest {
     @Test
     public void restartWrapper() {
         q_2 composer = new q_2();
-        new ThemedLambdaWrapper(content(), 0, 0).i(composer, 0);
+        new ThemedLambdaWrapper(content(), 0, 0).invoke(composer, 0);
         assertNotNull(composer.root.find("AppTheme").find("Content"));
         q_2 other = new q_2();
-        new ThemedLambdaWrapper(content(), 0, 1).i(other, 0);
+        new ThemedLambdaWrapper(content(), 0, 1).invoke(other, 0);
         assertNotNull(other.root.find("SdkTheme").find("Content"));
         assertNull(other.root.find("AppTheme"));
     }

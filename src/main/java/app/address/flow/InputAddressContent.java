@@ -2,7 +2,7 @@ package app.address.flow;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-public final class InputAddressContent implements Mc.e_2 {
+public final class InputAddressContent implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public final q3.z_2 navController;
@@ -15,7 +15,7 @@ public final class InputAddressContent implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int index = this.caseIndex;
         U.q_2 composer = (U.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -187,7 +187,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
             case 5: {
                 H.g_2 scope = (H.g_2) arg;
                 Nc.l.f(scope, "$this$LazyLayout");
-                Mc.e_2 topContent = (Mc.e_2) first;
+                kotlin.jvm.functions.Function2 topContent = (kotlin.jvm.functions.Function2) first;
                 if (topContent != null) {
                     // A non-null topContent must be a c0.a_2, or this cast throws.
                     c0.a_2 composableTop = (c0.a_2) topContent;

@@ -12,7 +12,7 @@ import content.ContentLambda;
 
 import style.ButtonStyle;
 
-public final class ActionButtonContent implements Mc.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final ButtonStyle style;
     public final ComposeUtils shape;
     public final LoadingState loadingState;
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.q_2 composer = (U.q_2) obj;
         // The body is left out when the low two change bits equal 2 and composer.A() holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

@@ -7,7 +7,7 @@ import semantics.SemanticsLambda;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-public final class AppBarIconContent implements Mc.e_2 {
+public final class AppBarIconContent implements kotlin.jvm.functions.Function2 {
     public static final AppBarIconContent BACK_ICON = new AppBarIconContent(0);
     public static final AppBarIconContent CLOSE_ICON = new AppBarIconContent(1);
     public final int kind;
@@ -17,7 +17,7 @@ public final class AppBarIconContent implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 draws the back arrow; every other kind draws the close cross.
         switch (this.kind) {

@@ -205,7 +205,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedStateEffect = new k8.f_2(state, null);
                 composer.f0(cachedStateEffect);
             }
-            Mc.e_2 stateEffect = (Mc.e_2) cachedStateEffect;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) cachedStateEffect;
             composer.r(false);
             U.d_2.d(stateEffect, composer, unit);
             // Fade the status bar scrim in only while the sheet is fully expanded.
@@ -221,7 +221,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedAlphaEffect = new k8.g_2(statusBarColorAnimationControl, statusBarState, alpha, null);
                 composer.f0(cachedAlphaEffect);
             }
-            Mc.e_2 alphaEffect = (Mc.e_2) cachedAlphaEffect;
+            kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) cachedAlphaEffect;
             composer.r(false);
             U.d_2.e(statusBarColorAnimationControl, alphaValue, alphaEffect, composer);
             composer.V(-1310507802);
@@ -231,7 +231,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedControlEffect = new k8.h_2(statusBarColorAnimationControl, null);
                 composer.f0(cachedControlEffect);
             }
-            Mc.e_2 controlEffect = (Mc.e_2) cachedControlEffect;
+            kotlin.jvm.functions.Function2 controlEffect = (kotlin.jvm.functions.Function2) cachedControlEffect;
             composer.r(false);
             U.d_2.d(controlEffect, composer, statusBarColorAnimationControl);
             // Shifting by 3 moves each slot up one position, because statusBarState is inserted as
@@ -255,7 +255,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * requestFocusOnShow become false, and onValueChange becomes a lambda over
      * phoneNumberController.
      */
-    public static final void PhoneNumberField(g0_2 phoneNumberController, g0.l modifier, Mc.e_2 onValueChange, boolean enabled, Integer number, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, int imeAction, q_2 composer, int changed, int defaults) {
+    public static final void PhoneNumberField(g0_2 phoneNumberController, g0.l modifier, kotlin.jvm.functions.Function2 onValueChange, boolean enabled, Integer number, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, int imeAction, q_2 composer, int changed, int defaults) {
         Nc.l.f(phoneNumberController, "phoneNumberController");
         composer.X(-1253532877);
         int dirty;
@@ -316,7 +316,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             dirty2 |= composer.e(imeAction) ? 536870912 : 268435456;
         }
         Integer actualNumber;
-        Mc.e_2 actualOnValueChange;
+        kotlin.jvm.functions.Function2 actualOnValueChange;
         // 0x12492493 is bit 0 plus the low bit of ten slots; equality with 0x12492492 lets the
         // body be skipped.
         if ((dirty2 & 0x12492493) == 306783378 && composer.A()) {
@@ -387,7 +387,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * 64 focusRequester, 128 trailingIcon. Defaults become g0.i_2.b, a lambda over controller and
      * enabled, false, false, a cached requester and null.
      */
-    public static final void ExpandableSheet(boolean enabled, g0_2 controller, g0.l modifier, Mc.e_2 onValueChange, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, Mc.e_2 trailingIcon, int imeAction, q_2 composer, int changed, int defaults) {
+    public static final void ExpandableSheet(boolean enabled, g0_2 controller, g0.l modifier, kotlin.jvm.functions.Function2 onValueChange, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, kotlin.jvm.functions.Function2 trailingIcon, int imeAction, q_2 composer, int changed, int defaults) {
         Nc.l.f(controller, "controller");
         composer.X(63118860);
         int dirty;
@@ -442,8 +442,8 @@ public abstract class ComposeUtils implements A1.k_2 {
         }
         int dirty2 = (changed & 100663296) == 0 ? dirty | (composer.e(imeAction) ? 67108864 : 33554432) : dirty;
         g0.l actualModifier;
-        Mc.e_2 actualOnValueChange;
-        Mc.e_2 actualTrailingIcon;
+        kotlin.jvm.functions.Function2 actualOnValueChange;
+        kotlin.jvm.functions.Function2 actualTrailingIcon;
         // 38347923 is 0x2492493, bit 0 plus the low bit of nine slots; equality with 0x2492492
         // lets the body be skipped.
         if ((dirty2 & 38347923) == 38347922 && composer.A()) {
@@ -529,7 +529,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     cachedAdvance = new l0_2(focusManager, completeState, focusedState, null);
                     composer.f0(cachedAdvance);
                 }
-                Mc.e_2 advanceEffect = (Mc.e_2) cachedAdvance;
+                kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) cachedAdvance;
                 composer.r(false);
                 U.d_2.d(advanceEffect, composer, complete);
             }
@@ -551,7 +551,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     cachedFocusEffect = new o0_2(actualFocusRequester, null);
                     composer.f0(cachedFocusEffect);
                 }
-                Mc.e_2 focusEffect = (Mc.e_2) cachedFocusEffect;
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
                 composer.r(false);
                 U.d_2.d(focusEffect, composer, unit);
             }

@@ -60,23 +60,23 @@ public class AddressFlowAndroidTest {
         AddressElementActivity activity = new AddressElementActivity();
         q3.z_2 nav = new q3.z_2();
         U.q_2 composer = new U.q_2();
-        new InputAddressContent(nav, activity, 1).i(composer, 0);
+        new InputAddressContent(nav, activity, 1).invoke(composer, 0);
         assertSame(androidx.compose.foundation.layout.c_2.c, com.bumptech.glide.d_2.lastModifier);
         assertEquals("InputAddress", nav.graph.a);
         assertEquals(List.of(294659901), composer.groups);
         assertSame(activity, ((NavHostLambda) nav.graph.b.get("InputAddress")).owner);
         Object builder = composer.slots.get(2);
         composer.reset();
-        new InputAddressContent(nav, activity, 1).i(composer, 0);
+        new InputAddressContent(nav, activity, 1).invoke(composer, 0);
         assertSame(builder, composer.slots.get(2));
         composer.reset();
-        new InputAddressContent(nav, new AddressElementActivity(), 1).i(composer, 0);
+        new InputAddressContent(nav, new AddressElementActivity(), 1).invoke(composer, 0);
         assertNotSame(builder, composer.slots.get(2));
 
         U.q_2 skipping = new U.q_2();
         skipping.skipping = true;
-        new InputAddressContent(new q3.z_2(), null, 0).i(skipping, 2);
-        new InputAddressContent(new q3.z_2(), null, 1).i(skipping, 2);
+        new InputAddressContent(new q3.z_2(), null, 0).invoke(skipping, 2);
+        new InputAddressContent(new q3.z_2(), null, 1).invoke(skipping, 2);
         assertEquals(2, skipping.skipped);
     }
 

@@ -91,7 +91,7 @@ public class ButtonsTest {
         q_2 composer = new q_2();
         Mc.f_2 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Next");
         new ActionButtonContent(SecondaryButtonStyle.INSTANCE, RegularButtonShape.INSTANCE, state, false, null, () -> clicks[0]++, g0.i_2.b, true,
-                null, new c0.a_2(2, label, false), new m0.m_2(List.of()), new U.B_2(0f), new U.B_2(new V0.e_2(24f))).i(composer, 0);
+                null, new c0.a_2(2, label, false), new m0.m_2(List.of()), new U.B_2(0f), new U.B_2(new V0.e_2(24f))).invoke(composer, 0);
         Drawn button = composer.root.find("Button");
         assertEquals(colors.secondary, button.props.get("background"));
         assertEquals(0f, ((P.i0_2) button.arg(3)).b, 0f);
@@ -164,9 +164,9 @@ public class ButtonsTest {
     @Test
     public void appBarIcons() {
         q_2 composer = new q_2();
-        AppBarIcons.backIcon.i(composer, 0);
-        AppBarIcons.closeIcon.i(composer, 0);
-        AppBarIcons.backIcon.i(composer, 0);
+        AppBarIcons.backIcon.invoke(composer, 0);
+        AppBarIcons.closeIcon.invoke(composer, 0);
+        AppBarIcons.backIcon.invoke(composer, 0);
         List<Drawn> icons = composer.root.findAll("Icon");
         q0.f_2 back = (q0.f_2) icons.get(0).arg(0);
         assertEquals("Filled.ArrowBack", back.a);
