@@ -1,7 +1,7 @@
 package B8;
 
 /** Stand-in for lambdas that read a provider lazily. */
-public final class b_2 implements Mc.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final xc.a_2 a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class b_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return a.get();
     }
 }

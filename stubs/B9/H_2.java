@@ -1,7 +1,7 @@
 package B9;
 
 /** Stand-in for a context-bound supplier. */
-public final class H_2 implements Mc.a_2 {
+public final class H_2 implements kotlin.jvm.functions.Function0 {
     public final android.content.Context a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class H_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // What this supplier gives is not in the recovered code.
         throw new UnsupportedOperationException("B9.H_2 " + b);
     }

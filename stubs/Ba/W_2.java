@@ -2,9 +2,9 @@ package Ba;
 
 /** Stand-in for a holder of a deferred value. */
 public class W_2 {
-    public Mc.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
 
-    public W_2(Mc.a_2 a) {
+    public W_2(kotlin.jvm.functions.Function0 a) {
         this.a = a;
     }
 }

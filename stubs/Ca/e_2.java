@@ -1,7 +1,7 @@
 package Ca;
 
 /** Function reference (case 6): calls onDoneClick() on the pane view model. */
-public final class e_2 implements Mc.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     private final Object receiver;
 
     public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int variant) {
@@ -9,7 +9,7 @@ public final class e_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((app.util.compose.SuccessViewModel) receiver).onDoneClick();
     }
 }

@@ -1,7 +1,7 @@
 package F4;
 
 /** Stand-in for the payment plug-in's SDK accessor: c() gives the current SDK holder. */
-public class c_2 implements Mc.a_2 {
+public class c_2 implements kotlin.jvm.functions.Function0 {
     public T7.e0_2 sdk;
 
     public c_2(T7.e0_2 sdk) {
@@ -9,7 +9,7 @@ public class c_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return sdk;
     }
 }

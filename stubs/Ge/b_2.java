@@ -8,7 +8,7 @@ public final class b_2 {
         return task;
     }
 
-    public static void e(boolean enabled, Mc.a_2 onBack, U.q_2 composer, int changed, int mask) {
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, U.q_2 composer, int changed, int mask) {
         composer.draw("BackHandler", (mask & 1) != 0 || enabled, onBack);
     }
 }

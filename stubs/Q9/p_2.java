@@ -10,10 +10,10 @@ public class p_2 {
     }
 
     public final List<String> calls = new ArrayList<>();
-    public final Mc.a_2 g;
+    public final kotlin.jvm.functions.Function0 g;
     public final Navigator c;
 
-    public p_2(Mc.a_2 g, Navigator c) {
+    public p_2(kotlin.jvm.functions.Function0 g, Navigator c) {
         this.g = g;
         this.c = c;
     }

@@ -1,7 +1,7 @@
 package R9;
 
 /** Stand-in for a bound function reference. */
-public final class u extends Nc.a_2 implements Mc.a_2 {
+public final class u extends Nc.a_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public u(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -10,7 +10,7 @@ public final class u extends Nc.a_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (index) {
             case 15:
                 ((Ba.R1_2) a).toggleEditing();

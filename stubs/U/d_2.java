@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** SideEffect: runs after every composition. */
-    public static void f(Mc.a_2 block, q_2 composer) {
+    public static void f(kotlin.jvm.functions.Function0 block, q_2 composer) {
         composer.effects.add(block);
     }
 

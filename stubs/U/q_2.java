@@ -218,7 +218,7 @@ public class q_2 {
             if (effect instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) effect).invoke(d_2.A(this), null);
             } else {
-                ((Mc.a_2) effect).c();
+                ((kotlin.jvm.functions.Function0) effect).invoke();
             }
         }
     }

@@ -5,10 +5,10 @@ public class a_2 {
     public android.content.Context context;
     public String key;
     public java.util.Set products;
-    public Mc.a_2 keySupplier;
+    public kotlin.jvm.functions.Function0 keySupplier;
 
     /** With a supplier of the publishable key instead of the key. */
-    public a_2(android.content.Context context, Mc.a_2 keySupplier, java.util.Set products) {
+    public a_2(android.content.Context context, kotlin.jvm.functions.Function0 keySupplier, java.util.Set products) {
         this(context, (String) null, products);
         this.keySupplier = keySupplier;
     }

@@ -3,13 +3,13 @@ package clicks;
 import android.view.View;
 
 /** Guarded button click: ignored while loading; otherwise notes the time, gives feedback and clicks. */
-public final class ButtonClickHandler implements Mc.a_2 {
+public final class ButtonClickHandler implements kotlin.jvm.functions.Function0 {
     private final app.ui.buttons.LoadingState state;
     private final boolean loading;
     private final View view;
-    private final Mc.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonClickHandler(app.ui.buttons.LoadingState state, boolean loading, View view, Mc.a_2 onClick) {
+    public ButtonClickHandler(app.ui.buttons.LoadingState state, boolean loading, View view, kotlin.jvm.functions.Function0 onClick) {
         this.state = state;
         this.loading = loading;
         this.view = view;
@@ -17,13 +17,13 @@ public final class ButtonClickHandler implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (!loading) {
             state.startTime = System.currentTimeMillis();
             if (view != null) {
                 view.performHapticFeedback(1);
             }
-            onClick.c();
+            onClick.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

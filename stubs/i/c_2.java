@@ -8,7 +8,7 @@ import kotlin.Pair;
 public final class c_2 {
     private static final long UNSPECIFIED = 0x10L;
 
-    public static yc.o_2 r(Mc.a_2 initializer) {
+    public static yc.o_2 r(kotlin.jvm.functions.Function0 initializer) {
         return new yc.o_2(initializer);
     }
 

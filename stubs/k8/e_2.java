@@ -4,11 +4,11 @@ package k8;
 public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Ab.q_2 state;
     private final g0.l modifier;
-    private final Mc.a_2 onDismissed;
+    private final kotlin.jvm.functions.Function0 onDismissed;
     private final c0.a_2 content;
     private final int changed;
 
-    public e_2(Ab.q_2 state, g0.l modifier, Mc.a_2 onDismissed, c0.a_2 content, int changed, int variant) {
+    public e_2(Ab.q_2 state, g0.l modifier, kotlin.jvm.functions.Function0 onDismissed, c0.a_2 content, int changed, int variant) {
         this.state = state;
         this.modifier = modifier;
         this.onDismissed = onDismissed;

@@ -1,12 +1,12 @@
 package qb;
 
 /** Initializer (case 19): a new mutable state holding false. */
-public final class U1_2 implements Mc.a_2 {
+public final class U1_2 implements kotlin.jvm.functions.Function0 {
     public U1_2(int variant) {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return U.d_2.M(Boolean.FALSE, U.P_2.f);
     }
 }

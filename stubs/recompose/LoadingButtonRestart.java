@@ -2,7 +2,7 @@ package recompose;
 
 /** Restart lambda of LoadingButton. */
 public final class LoadingButtonRestart implements kotlin.jvm.functions.Function2 {
-    private final Mc.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final g0.l modifier;
     private final style.ButtonStyle style;
     private final app.util.compose.ComposeUtils shape;
@@ -12,7 +12,7 @@ public final class LoadingButtonRestart implements kotlin.jvm.functions.Function
     private final int changed;
     private final int defaults;
 
-    public LoadingButtonRestart(Mc.a_2 onClick, g0.l modifier, style.ButtonStyle style, app.util.compose.ComposeUtils shape, boolean enabled,
+    public LoadingButtonRestart(kotlin.jvm.functions.Function0 onClick, g0.l modifier, style.ButtonStyle style, app.util.compose.ComposeUtils shape, boolean enabled,
             boolean loading, c0.a_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -27,10 +27,10 @@ public class c_2 {
     }
 
     /** rememberSaveable: the stand-in keeps no instance state, so it remembers init's value. */
-    public static Object R(Object[] inputs, Object saver, Mc.a_2 init, U.q_2 composer, int changed, int mask) {
+    public static Object R(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed, int mask) {
         Object value = composer.K();
         if (value == U.m_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.f0(value);
         }
         return value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a multi-case lambda (2: no current selection; 18: no-op returning Unit). */
-public final class a_2 implements Mc.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
 
     public a_2(int a) {
@@ -9,7 +9,7 @@ public final class a_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return a == 18 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 /** After-composition effect: status-bar colour and light or dark status-bar icons. */
-public final class j_2 implements Mc.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     private final Window window;
     private final View view;
     private final long color;
@@ -18,7 +18,7 @@ public final class j_2 implements Mc.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (window != null) {
             window.setStatusBarColor(m0.E_2.toArgb(color));
             View decor = window.getDecorView();

@@ -7,8 +7,8 @@ import kotlin.LazyKt;
 public final class o_2 implements g_2 {
     private final Lazy lazy;
 
-    public o_2(Mc.a_2 initializer) {
-        this.lazy = LazyKt.lazy(initializer::c);
+    public o_2(kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override

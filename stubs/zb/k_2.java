@@ -2,14 +2,14 @@ package zb;
 
 /** Stand-in for a holder of an action. */
 public class k_2 implements xb.c_2 {
-    public final Mc.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public k_2(Mc.a_2 a) {
+    public k_2(kotlin.jvm.functions.Function0 a) {
         this.a = a;
     }
 
     @Override
-    public Mc.a_2 e() {
+    public kotlin.jvm.functions.Function0 e() {
         return a;
     }
 }

@@ -470,7 +470,7 @@ public abstract class PickerSupport {
      * Ordinal 0 maps to yc.o_2, 1 to yc.n_2 and 2 to yc.z_2; any other ordinal throws. Both of the
      * latter start with v_2.a as their value.
      */
-    public static yc.g_2 createByType(yc.h_2 mode, Mc.a_2 initializer) {
+    public static yc.g_2 createByType(yc.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new yc.o_2(initializer);
@@ -514,7 +514,7 @@ public abstract class PickerSupport {
         return arrayList.toArray(new Object[0]);
     }
 
-    public static yc.o_2 wrapInitializer(Mc.a_2 initializer) {
+    public static yc.o_2 wrapInitializer(kotlin.jvm.functions.Function0 initializer) {
         l.f(initializer, "initializer");
         return new yc.o_2(initializer);
     }

@@ -96,7 +96,7 @@ public class PickerSupportTest {
     @Test
     public void lazyInitialisersByMode() {
         int[] runs = {0};
-        Mc.a_2 init = () -> ++runs[0];
+        kotlin.jvm.functions.Function0 init = () -> ++runs[0];
         for (yc.h_2 mode : yc.h_2.values()) {
             yc.g_2 lazy = PickerSupport.createByType(mode, init);
             assertEquals(lazy.getValue(), lazy.getValue());

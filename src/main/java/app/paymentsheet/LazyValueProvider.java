@@ -40,7 +40,7 @@ import xa.m_2;
 /**
  * Function that computes one of several values from {@link #target}, chosen by {@link #index}.
  */
-public final class LazyValueProvider implements Mc.a_2 {
+public final class LazyValueProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch in c(). Values 0 to 13 have their own case, and any other value treats
      * target as an Object array.
@@ -58,7 +58,7 @@ public final class LazyValueProvider implements Mc.a_2 {
      * null.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.index) {
@@ -118,13 +118,13 @@ public final class LazyValueProvider implements Mc.a_2 {
                 return new y9.b_2(created);
             }
             case 12:
-                ((xb.c_2) (zb.k_2) target).e().c();
+                ((xb.c_2) (zb.k_2) target).e().invoke();
                 return unit;
             case 13: {
-                Mc.a_2 callback = ((zb.f_2) target).b;
+                kotlin.jvm.functions.Function0 callback = ((zb.f_2) target).b;
                 // A callback that was never set is skipped. The result is still Unit.INSTANCE.
                 if (callback != null) {
-                    callback.c();
+                    callback.invoke();
                 }
                 return unit;
             }

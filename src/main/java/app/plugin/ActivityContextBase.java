@@ -15,10 +15,10 @@ import yc.o_2;
 public abstract class ActivityContextBase extends ContextWrapper {
     public final E_2 activity;
     public final q_2 channel;
-    public final Mc.a_2 sdkAccessor;
+    public final kotlin.jvm.functions.Function0 sdkAccessor;
     public final o_2 sdkLazy;
 
-    public ActivityContextBase(E_2 currentActivity, q_2 channel, Mc.a_2 sdkAccessor) {
+    public ActivityContextBase(E_2 currentActivity, q_2 channel, kotlin.jvm.functions.Function0 sdkAccessor) {
         // The wrapped base context is the activity itself.
         super(currentActivity);
         l.f(currentActivity, "currentActivity");
@@ -36,6 +36,6 @@ public abstract class ActivityContextBase extends ContextWrapper {
      * Calls the accessor on every call instead of using sdkLazy.
      */
     public final e0_2 getSdk() {
-        return (e0_2) this.sdkAccessor.c();
+        return (e0_2) this.sdkAccessor.invoke();
     }
 }

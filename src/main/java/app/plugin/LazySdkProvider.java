@@ -80,7 +80,7 @@ import zc.v_2;
 import zc.z_2;
 
 // Deferred computations selected by case id; the payload carries the captured value.
-public final class LazySdkProvider implements Mc.a_2 {
+public final class LazySdkProvider implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object payload;
 
@@ -94,13 +94,13 @@ public final class LazySdkProvider implements Mc.a_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (caseId) {
                 case 0: {
                     final ActivityContextBase activityContextBase = (ActivityContextBase) payload;
                     l.f(activityContextBase, "this$0");
-                    e0_2 sdk = (e0_2) activityContextBase.sdkAccessor.c();
+                    e0_2 sdk = (e0_2) activityContextBase.sdkAccessor.invoke();
                     return sdk.b;
                 }
                 case 1:
@@ -112,7 +112,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     return prefsOwner.a.getSharedPreferences("DefaultPrefsRepository", 0);
                 }
                 case 3:
-                    return ((W_2) payload).a.c();
+                    return ((W_2) payload).a.invoke();
                 case 4: {
                     ((q1_2) payload).v0.o(Y0_2.a);
                     return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                 case 17: {
                     p_2 viewModel = (p_2) payload;
                     viewModel.l();
-                    viewModel.g.c();
+                    viewModel.g.invoke();
                     viewModel.c.a(C9.e_2.b0, null);
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ((Xa.p_2) payload).i.c();
+                    ((Xa.p_2) payload).i.invoke();
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -188,7 +188,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
                             composer.f0(effect);
                         }
                         composer.r(false);
-                        U.d_2.f((Mc.a_2) effect, composer);
+                        U.d_2.f((kotlin.jvm.functions.Function0) effect, composer);
                     }
                     composer.r(false);
                     // The one color fills all twelve color slots of V_2.

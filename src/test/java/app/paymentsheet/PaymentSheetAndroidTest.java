@@ -19,7 +19,7 @@ public class PaymentSheetAndroidTest {
     @Test
     public void inflatesCardScanLayout() {
         CardScanActivity activity = Robolectric.buildActivity(CardScanActivity.class).create().get();
-        pb.a_2 binding = (pb.a_2) new LazyValueProvider(2, activity).c();
+        pb.a_2 binding = (pb.a_2) new LazyValueProvider(2, activity).invoke();
         assertNotNull(binding.a.findViewById(R.id.fragment_container));
     }
 

@@ -52,7 +52,7 @@ public class ProviderFactoryTest {
         Ka.i_2 selection = new Ka.i_2();
         mutator.f.b(selection);
         assertSame(selection, holder.selection.getValue());
-        mutator.l_2.c();
+        mutator.l_2.invoke();
         assertEquals(1, factory.removed);
     }
 
@@ -83,7 +83,7 @@ public class ProviderFactoryTest {
         B8.b_2 config = (B8.b_2) new ProviderFactory(source, 0).get();
         nd.O_2 lazy = (nd.O_2) new ProviderFactory(source, 18).get();
         assertEquals(0, reads[0]);
-        config.c();
+        config.invoke();
         assertSame(lazy.b.get(), lazy.b.get());
         assertEquals(2, reads[0]);
         va.f_2 data = new va.f_2();

@@ -18,9 +18,9 @@ public class ActivityContextBaseTest {
         int[] reads = {0};
         F4.c_2 accessor = new F4.c_2(new T7.e0_2(sdk)) {
             @Override
-            public Object c() {
+            public Object invoke() {
                 reads[0]++;
-                return super.c();
+                return super.invoke();
             }
         };
         ec.q_2 channel = new ec.q_2();

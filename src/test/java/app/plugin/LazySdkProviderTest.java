@@ -28,7 +28,7 @@ public class LazySdkProviderTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(int caseId, Object payload) {
-        return new LazySdkProvider(caseId, payload).c();
+        return new LazySdkProvider(caseId, payload).invoke();
     }
 
     private void storeKey(String key) {
@@ -45,7 +45,7 @@ public class LazySdkProviderTest {
     public void handOnCasesReadOrNotifyTheirPayload() {
         List<Object> got = new ArrayList<>();
         Mc.c_2 sink = got::add;
-        Mc.a_2 action = () -> got.add("called");
+        kotlin.jvm.functions.Function0 action = () -> got.add("called");
         assertEquals(true, run(1, new Ab.d_2(cd.l.b(true))));
         assertEquals("v", run(3, new Ba.W_2(() -> "v")));
         run(4, new Ba.q1_2(got::add));

@@ -88,7 +88,7 @@ public class WiringTest {
         Set<String> definitions = Collections.singleton("d");
         assertEquals(Arrays.asList("d"), ((da.K_2) pf(26, definitions)).a);
         ProviderFactory other = new ProviderFactory(() -> config, 29);
-        assertSame(config, ((B8.b_2) other.get()).c());
+        assertSame(config, ((B8.b_2) other.get()).invoke());
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.lifecycle.k0_2;
  * switchIndex picks the target action. The receiver in this.a is cast to whatever type that case
  * expects.
  */
-public final class DispatchableAction extends Nc.a_2 implements Mc.a_2 {
+public final class DispatchableAction extends Nc.a_2 implements kotlin.jvm.functions.Function0 {
 
     public final int switchIndex;
 
@@ -16,7 +16,7 @@ public final class DispatchableAction extends Nc.a_2 implements Mc.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(this.switchIndex) {
             case 0:{
                 AddressFormNavigator navigator = (AddressFormNavigator) this.a;

@@ -218,11 +218,11 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 // Any item that is none of these three types is ignored. Each type triggers only
                 // its own captured action.
                 if (item instanceof R9.j_2) {
-                    ((Mc.a_2) first).c();
+                    ((kotlin.jvm.functions.Function0) first).invoke();
                 } else if (item instanceof R9.i_2) {
-                    ((Mc.a_2) second).c();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                 } else if (item instanceof R9.h_2) {
-                    ((Mc.a_2) third).c();
+                    ((kotlin.jvm.functions.Function0) third).invoke();
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class PairSwitchingProvider implements ScopedProvider {
             return new com.stripe.android.link.WebLinkActivityContract();
         }
         if (id == 10) {
-            return new ba.a_2((android.content.Context) first.get(), (Mc.a_2) second::get, zc.v_2.a);
+            return new ba.a_2((android.content.Context) first.get(), (kotlin.jvm.functions.Function0) second::get, zc.v_2.a);
         }
         // What id 11 yields is not in the recovered code.
         throw new UnsupportedOperationException("PairSwitchingProvider " + id);

@@ -28,7 +28,7 @@ public final class SingleSwitchingProvider implements inject.Provider2 {
             case 23:
                 return ((app.viewmodel.SessionViewModel) provider.get()).savedStateHandle;
             case 26:
-                return (Mc.a_2) provider::get;
+                return (kotlin.jvm.functions.Function0) provider::get;
             case 28:
                 return new B9.A_2((androidx.lifecycle.h0_2) provider.get());
             default:

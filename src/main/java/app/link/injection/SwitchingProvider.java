@@ -247,7 +247,7 @@ public final class SwitchingProvider implements Pb.g_2 {
 
         case 17: {
           Context context = (Context) first.get();
-          Mc.a_2 supplier = (Mc.a_2) second.get();
+          kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) second.get();
           Set usageTokens = (Set) ((Pb.g_2) third).get();
           return new ba.a_2(context, supplier, usageTokens);
         }

@@ -18,7 +18,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     public final LoadingState loadingState;
     public final boolean loading;
     public final View view;
-    public final Mc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final g0.l modifier;
     public final boolean enabled;
     public final V0.b_2 density;
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     public final U.O0_2 loadingAlpha;
     public final U.V_2 indicatorSize;
 
-    public ActionButtonContent(ButtonStyle buttonStyle, ComposeUtils composeUtils, LoadingState loadingState, boolean loading, View view, Mc.a_2 function0, g0.l modifier, boolean enabled, V0.b_2 density, c0.a_2 composableLambda, m0.m_2 colors, U.O0_2 loadingAlpha, U.V_2 indicatorSize) {
+    public ActionButtonContent(ButtonStyle buttonStyle, ComposeUtils composeUtils, LoadingState loadingState, boolean loading, View view, kotlin.jvm.functions.Function0 function0, g0.l modifier, boolean enabled, V0.b_2 density, c0.a_2 composableLambda, m0.m_2 colors, U.O0_2 loadingAlpha, U.V_2 indicatorSize) {
         this.style = buttonStyle;
         this.shape = composeUtils;
         this.loadingState = loadingState;
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
             LoadingState loadingState = this.loadingState;
             boolean loading = this.loading;
             View view = this.view;
-            Mc.a_2 function0 = this.onClick;
+            kotlin.jvm.functions.Function0 function0 = this.onClick;
             // Uses | rather than || so all four checks run on every pass; a change in any of them
             // rebuilds the click handler, otherwise the remembered one is reused.
             boolean changed = composer.i(loadingState) | composer.h(loading) | composer.i(view) | composer.g(function0);
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                 rememberedValue = new ButtonClickHandler(loadingState, loading, view, function0);
                 composer.f0(rememberedValue);
             }
-            Mc.a_2 function02 = (Mc.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.r(false);
             c0.a_2 buttonContent = c0.b_2.b(-2052120709, composer, new ContentLambda(this.shape, this.density, (c0.a_2) this.content, this.colors, this.loadingAlpha, this.indicatorSize, 1));
             f2_2.a(function02, this.modifier, this.enabled, null, elevation, roundedCorner, null, buttonColors, b6, buttonContent, composer, 905969664, 72);

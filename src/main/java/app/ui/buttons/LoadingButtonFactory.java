@@ -27,7 +27,7 @@ public abstract class LoadingButtonFactory {
      * Bits of defaults mark omitted arguments: 4 for style (becomes Primary), 16 for enabled
      * (true), 32 for loading (false).
      */
-    public static final void LoadingButton(Mc.a_2 onClick, g0.l modifier, ButtonStyle style, ComposeUtils shape, boolean enabled, boolean loading, c0.a_2 content, U.q_2 composer, int changed, int defaults) {
+    public static final void LoadingButton(kotlin.jvm.functions.Function0 onClick, g0.l modifier, ButtonStyle style, ComposeUtils shape, boolean enabled, boolean loading, c0.a_2 content, U.q_2 composer, int changed, int defaults) {
         Nc.l.f(onClick, "onClick");
         composer.X(-1838012725);
         // Compose change tracking: two bits per parameter, plus the default-argument mask

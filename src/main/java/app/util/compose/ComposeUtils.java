@@ -119,7 +119,7 @@ public abstract class ComposeUtils implements A1.k_2 {
         }
     }
 
-    public static final void ModalWithStatusBar(Ab.q_2 state, g0.l modifier, Mc.a_2 onDismissed, c0.a_2 content, q_2 composer, int changed) {
+    public static final void ModalWithStatusBar(Ab.q_2 state, g0.l modifier, kotlin.jvm.functions.Function0 onDismissed, c0.a_2 content, q_2 composer, int changed) {
         Nc.l.f(state, "state");
         Nc.l.f(onDismissed, "onDismissed");
         composer.X(1358014286);
@@ -515,7 +515,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedInitializer = new U1_2(19);
                 composer.f0(cachedInitializer);
             }
-            Mc.a_2 initializer = (Mc.a_2) cachedInitializer;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) cachedInitializer;
             composer.r(false);
             V_2 focusedState = (V_2) u0.c_2.R(noInputs, null, initializer, composer, 3072, 6);
             composer.W(304122105);
@@ -668,7 +668,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedBackHandler = new unnamed.a_2(18);
                 composer.f0(cachedBackHandler);
             }
-            Mc.a_2 onBack = (Mc.a_2) cachedBackHandler;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBackHandler;
             composer.r(false);
             Ge.b_2.e(true, onBack, composer, 54, 0);
             q9.e_2 contentState = ((SuccessState) paneState.getValue()).b;
@@ -682,7 +682,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 composer.f0(onDoneClick);
                 cachedDoneClick = onDoneClick;
             }
-            Mc.a_2 onDone = (Mc.a_2) cachedDoneClick;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDoneClick;
             composer.r(false);
             SuccessContent.d(contentState, statusState, onDone, composer, 8);
         }

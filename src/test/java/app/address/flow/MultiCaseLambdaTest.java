@@ -64,7 +64,7 @@ public class MultiCaseLambdaTest {
     @Test
     public void dispatchesMenuItemsAndForms() {
         List<String> log = new ArrayList<>();
-        MultiCaseLambda menu = new MultiCaseLambda((Mc.a_2) () -> log.add("j"), (Mc.a_2) () -> log.add("i"), (Mc.a_2) () -> log.add("h"), 7);
+        MultiCaseLambda menu = new MultiCaseLambda((kotlin.jvm.functions.Function0) () -> log.add("j"), (kotlin.jvm.functions.Function0) () -> log.add("i"), (kotlin.jvm.functions.Function0) () -> log.add("h"), 7);
         menu.b(new R9.h_2());
         menu.b(new R9.j_2());
         menu.b(new N9.a_2() { });
@@ -76,7 +76,7 @@ public class MultiCaseLambdaTest {
     public void buildsLauncherConfig() {
         Aa.G_2 settings = new Aa.G_2(new Aa.H_2(() -> true, () -> Set.of("tag")));
         Aa.F_2 config = (Aa.F_2) new MultiCaseLambda(settings, 7, (xc.a_2) () -> "conf", 11).b(new h.d_2());
-        assertEquals(List.of(7, true, true, Set.of("tag"), "conf"), List.of(config.d, config.e, config.f, config.g, config.a.c()));
+        assertEquals(List.of(7, true, true, Set.of("tag"), "conf"), List.of(config.d, config.e, config.f, config.g, config.a.invoke()));
         try {
             new MultiCaseLambda(new Aa.G_2(new Aa.H_2(() -> null, null)), null, null, 11).b(new h.d_2());
             fail();

@@ -64,8 +64,8 @@ public class SwitchingProviderTest {
         assertTrue(sp(14, repository, config, "s") instanceof L8.l0_2);
         assertTrue(sp(16, config, new r9.Q(null), new r9.k_2()) instanceof L8.y0_2);
         Context context = new ContextWrapper(null);
-        ba.a_2 requests = (ba.a_2) sp(17, context, (Mc.a_2) () -> "pk", Collections.emptySet());
-        assertEquals("pk", requests.keySupplier.c());
+        ba.a_2 requests = (ba.a_2) sp(17, context, (kotlin.jvm.functions.Function0) () -> "pk", Collections.emptySet());
+        assertEquals("pk", requests.keySupplier.invoke());
         assertTrue(sp(19, new m9.E_2(), new r9.N_2(null), new r9.b_2(null)) instanceof f9.p_2);
         assertTrue(sp(24, new r9.O_2(null), new L8.j0_2(null), new u8.k_2()) instanceof s9.c_2);
         assertTrue(sp(25, new x9.h_2(), new H8.w_2(), m8.e_2.b) instanceof t9.o_2);

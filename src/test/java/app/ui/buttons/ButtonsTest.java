@@ -44,7 +44,7 @@ public class ButtonsTest {
         assertEquals(List.of(new m0.q_2(colors.primary), new m0.q_2(colors.onPrimary)), ((m0.m_2) indicator.arg(0)).colors);
         assertEquals(0f, indicator.arg(1));
         assertEquals(new V0.e_2(24f), indicator.arg(2));
-        ((Mc.a_2) button.arg(0)).c();
+        ((kotlin.jvm.functions.Function0) button.arg(0)).invoke();
         assertEquals(1, clicks[0]);
         assertEquals(0, composer.openGroups());
 
@@ -57,7 +57,7 @@ public class ButtonsTest {
         Drawn loading = button(SecondaryButtonStyle.INSTANCE, true, true, clicks).root.find("Button");
         assertEquals(1f, loading.find("LoadingIndicator").arg(1));
         assertEquals(new m0.q_2(colors.secondary), ((m0.m_2) loading.find("LoadingIndicator").arg(0)).colors.get(0));
-        ((Mc.a_2) loading.arg(0)).c();
+        ((kotlin.jvm.functions.Function0) loading.arg(0)).invoke();
         assertEquals(1, clicks[0]);
     }
 
@@ -96,7 +96,7 @@ public class ButtonsTest {
         assertEquals(colors.secondary, button.props.get("background"));
         assertEquals(0f, ((P.i0_2) button.arg(3)).b, 0f);
         assertEquals("Next", button.find("Text").arg(0));
-        ((Mc.a_2) button.arg(0)).c();
+        ((kotlin.jvm.functions.Function0) button.arg(0)).invoke();
         assertEquals(1, clicks[0]);
         assertTrue(state.startTime > 0);
     }

@@ -171,7 +171,7 @@ public class ComposeUtilsTest {
         Drawn content = composer.root.find("PaneContent");
         assertSame(state.b, content.arg(0));
         assertSame(state.a, content.arg(1));
-        assertTrue(((kotlinx.coroutines.Job) ((Mc.a_2) content.arg(2)).c()).isCompleted());
+        assertTrue(((kotlinx.coroutines.Job) ((kotlin.jvm.functions.Function0) content.arg(2)).invoke()).isCompleted());
         assertEquals(1, viewModel.doneClicks);
         Drawn back = composer.root.find("BackHandler");
         assertEquals(true, back.arg(0));

@@ -36,7 +36,7 @@ public class f2_2 {
     }
 
     /** Material's Button: recorded with the colours in effect, its row content run inside. */
-    public static void a(Mc.a_2 onClick, g0.l modifier, boolean enabled, Object interactionSource, P.i0_2 elevation, L.e_2 shape,
+    public static void a(kotlin.jvm.functions.Function0 onClick, g0.l modifier, boolean enabled, Object interactionSource, P.i0_2 elevation, L.e_2 shape,
             Object border, P.f0_2 colors, G.T_2 padding, c0.a_2 content, U.q_2 composer, int changed, int mask) {
         U.Drawn button = composer.openNode("Button", onClick, modifier, enabled, elevation, shape, colors, padding);
         button.props.put("background", enabled ? colors.a : colors.c);
