@@ -11,7 +11,7 @@ public final class b_2 {
         this.initializers = new ArrayList<>(capacity);
     }
 
-    public void b(Nc.f_2 modelClass, Mc.c_2 initializer) {
+    public void b(Nc.f_2 modelClass, kotlin.jvm.functions.Function1 initializer) {
         initializers.add(new kotlin.Pair(modelClass, initializer));
     }
 

@@ -1,7 +1,7 @@
 package A9;
 
 /** Stand-in for a multi-case lambda whose body is not known (kind 19: a library default). */
-public final class e0_2 implements Mc.c_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public e0_2(int a) {
@@ -9,7 +9,7 @@ public final class e0_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package A9;
 
 /** Stand-in for multi-case lambdas (1: address navigation graph, 26: polymorphic descriptor builder, 29: linked bank account). */
-public final class u implements Mc.c_2 {
+public final class u implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class u implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         if (a == 1) {
             q3.y_2 graph = (q3.y_2) arg;
             graph.c("InputAddress", new app.address.flow.NavHostLambda(0, b));

@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in for a lazy-list content-type lambda. */
-public final class v_2 implements Mc.c_2 {
+public final class v_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final java.util.List b;
 
@@ -11,7 +11,7 @@ public final class v_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object position) {
+    public Object invoke(Object position) {
         return null;
     }
 }

@@ -9,11 +9,11 @@ public final class k_2 {
     public final d8.q_2 e;
     public final V9.l f;
     public final kotlin.jvm.functions.Function0 g;
-    public final Mc.c_2 h;
+    public final kotlin.jvm.functions.Function1 h;
     public final A9.i0_2 i;
     private Map<String, Object> byCode = Map.of();
 
-    public k_2(Zc.A_2 c, C_2 d, d8.q_2 e, V9.l f, kotlin.jvm.functions.Function0 g, Mc.c_2 h, A9.i0_2 i) {
+    public k_2(Zc.A_2 c, C_2 d, d8.q_2 e, V9.l f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function1 h, A9.i0_2 i) {
         this.c = c;
         this.d = d;
         this.e = e;

@@ -21,7 +21,7 @@ public class c0_2 implements X1.d_2 {
     public androidx.lifecycle.ViewModel a(Nc.f_2 modelClass, U1.c_2 extras) {
         for (kotlin.Pair pair : a) {
             if (pair.getFirst().equals(modelClass)) {
-                return (androidx.lifecycle.ViewModel) ((Mc.c_2) pair.getSecond()).b(extras);
+                return (androidx.lifecycle.ViewModel) ((kotlin.jvm.functions.Function1) pair.getSecond()).invoke(extras);
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.b());

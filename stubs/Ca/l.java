@@ -2,9 +2,9 @@ package Ca;
 
 /** Stand-in for a navigator; b is its event callback. */
 public class l {
-    public Mc.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
 
-    public l(Mc.c_2 b) {
+    public l(kotlin.jvm.functions.Function1 b) {
         this.b = b;
     }
 }

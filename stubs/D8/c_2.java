@@ -1,7 +1,7 @@
 package D8;
 
 /** Stand-in for multi-case lambdas (0: "is not the selected item" key, 12: body not known). */
-public final class c_2 implements Mc.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class c_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object item) {
+    public Object invoke(Object item) {
         if (a == 0) {
             return !Nc.l.a(((Y9.G1_2) item).a, ((Y9.G1_2) b).a);
         }

@@ -12,6 +12,6 @@ public final class d_2 implements java.util.Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) b.b(first), (Comparable) b.b(second));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) b.invoke(first), (Comparable) b.invoke(second));
     }
 }

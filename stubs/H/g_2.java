@@ -9,9 +9,9 @@ public class g_2 {
     public final List<c0.a_2> contents = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */
-    public void b(int count, Mc.c_2 key, Mc.c_2 type, c0.a_2 content) {
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, c0.a_2 content) {
         for (int i = 0; i < count; i++) {
-            keys.add(key == null ? null : key.b(i));
+            keys.add(key == null ? null : key.invoke(i));
             contents.add(content);
         }
     }

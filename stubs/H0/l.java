@@ -4,16 +4,16 @@ package H0;
 public final class l extends g0.Element {
     public final g0.l inner;
     public final boolean merge;
-    public final Mc.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public l(g0.l inner, boolean merge, Mc.c_2 block) {
+    public l(g0.l inner, boolean merge, kotlin.jvm.functions.Function1 block) {
         super(inner, "semantics", merge, block);
         this.inner = inner;
         this.merge = merge;
         this.block = block;
     }
 
-    public static g0.l a(g0.l modifier, boolean merge, Mc.c_2 block) {
+    public static g0.l a(g0.l modifier, boolean merge, kotlin.jvm.functions.Function1 block) {
         return new l(modifier, merge, block);
     }
 }

@@ -1,7 +1,7 @@
 package Kb;
 
 /** Stand-in for small multi-case lambdas (17: item key, 19: result callback). */
-public final class a0_2 implements Mc.c_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public a0_2(int a) {
@@ -9,7 +9,7 @@ public final class a0_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         // Case 17 keys an item by itself; case 19's body is not known.
         return a == 17 ? value : kotlin.Unit.INSTANCE;
     }

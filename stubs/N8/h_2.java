@@ -1,7 +1,7 @@
 package N8;
 
 /** Stand-in for a lazy-list key lambda: the key of the item at a position. */
-public final class h_2 implements Mc.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final Kb.a0_2 a;
     public final java.util.List b;
     public final int c;
@@ -13,7 +13,7 @@ public final class h_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object position) {
-        return a.b(b.get((Integer) position));
+    public Object invoke(Object position) {
+        return a.invoke(b.get((Integer) position));
     }
 }

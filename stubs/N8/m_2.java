@@ -1,7 +1,7 @@
 package N8;
 
 /** Initializer (case 12): builds the pane view model from the component. */
-public final class m_2 implements Mc.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1 {
     private final K8.a_2 component;
 
     public m_2(K8.a_2 component, int variant) {
@@ -9,7 +9,7 @@ public final class m_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object extras) {
+    public Object invoke(Object extras) {
         return new app.util.compose.SuccessViewModel(component);
     }
 }

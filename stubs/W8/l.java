@@ -4,10 +4,10 @@ package W8;
 public final class l implements kotlin.jvm.functions.Function2 {
     public final java.util.List a;
     public final java.util.Set b;
-    public final Mc.c_2 c;
+    public final kotlin.jvm.functions.Function1 c;
     public final int d;
 
-    public l(java.util.List a, java.util.Set b, Mc.c_2 c, int d) {
+    public l(java.util.List a, java.util.Set b, kotlin.jvm.functions.Function1 c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

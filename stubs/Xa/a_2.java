@@ -12,6 +12,6 @@ public final class a_2 {
 
     /** Makes the changed bank account the selection. */
     public void handleLinkedBankAccountChanged(Object selection) {
-        a.b(selection);
+        a.invoke(selection);
     }
 }

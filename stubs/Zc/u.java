@@ -1,7 +1,7 @@
 package Zc;
 
 /** Stand-in for a multi-case lambda of the coroutines library. */
-public final class u implements Mc.c_2 {
+public final class u implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public u(int index) {
@@ -9,7 +9,7 @@ public final class u implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         // Case 25's body is not known; it passes the value through.
         return value;
     }

@@ -1,7 +1,7 @@
 package ea;
 
 /** Stand-in for an activity-result callback adapter. */
-public final class a_2 implements Mc.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final A9.i_2 b;
 
@@ -11,7 +11,7 @@ public final class a_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object result) {
-        return b.b(result);
+    public Object invoke(Object result) {
+        return b.invoke(result);
     }
 }

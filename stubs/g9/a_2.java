@@ -1,7 +1,7 @@
 package g9;
 
 /** Stand-in for a bound function reference. */
-public final class a_2 extends Nc.a_2 implements Mc.c_2 {
+public final class a_2 extends Nc.a_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -10,7 +10,7 @@ public final class a_2 extends Nc.a_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         switch (index) {
             case 2:
                 ((Ea.b_2) a).onPaymentMethodFormInteraction((String) arg);

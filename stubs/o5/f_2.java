@@ -8,13 +8,13 @@ public final class f_2 {
     }
 
     /** A StateFlow whose value is transform(flow's value). */
-    public static Ib.c_2 W(cd.m0_2 flow, Mc.c_2 transform) {
+    public static Ib.c_2 W(cd.m0_2 flow, kotlin.jvm.functions.Function1 transform) {
         return new Ib.c_2(flow, transform);
     }
 
     /** A StateFlow that follows the StateFlow returned by transform(flow's value). */
-    public static Ib.c_2 I(cd.m0_2 flow, Mc.c_2 transform) {
-        return new Ib.c_2(flow, value -> ((cd.m0_2) transform.b(value)).getValue());
+    public static Ib.c_2 I(cd.m0_2 flow, kotlin.jvm.functions.Function1 transform) {
+        return new Ib.c_2(flow, value -> ((cd.m0_2) transform.invoke(value)).getValue());
     }
 
     /** A StateFlow whose value is transform(first's value, second's value). */

@@ -1,7 +1,7 @@
 package p9;
 
 /** Stand-in for a semantics block (case 16); it sets no property. */
-public final class a_2 implements Mc.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +9,7 @@ public final class a_2 implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package wa;
 
 /** Stand-in for a function wrapper. */
 public final class b_2 {
-    public final Mc.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public b_2(Mc.c_2 a) {
+    public b_2(kotlin.jvm.functions.Function1 a) {
         this.a = a;
     }
 }

@@ -197,7 +197,7 @@ public abstract class PickerSupport {
                     remembered = new p9.a_2(16);
                     composer.f0(remembered);
                 }
-                Mc.c_2 semantics = (Mc.c_2) remembered;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composer.r(false);
                 // changed & 14 forwards only the str slot.
                 o5.f_2.e(str, O_2.B(H0.l.a(modifier, true, semantics), "mandate_test_tag"), null, textColor, style, false, new t_2(W0_2.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, changed & 14, 420);

@@ -248,11 +248,11 @@ public final class ProviderFactory implements g_2 {
                 return resources;
             }
             case 13: {
-                Mc.c_2 function = (Mc.c_2) source.get();
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) source.get();
                 return new wa.b_2(function);
             }
             case 14: {
-                Mc.c_2 function2 = (Mc.c_2) source.get();
+                kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) source.get();
                 return new wa.k_2(function2);
             }
             case 15: {

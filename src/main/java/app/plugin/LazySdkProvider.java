@@ -125,10 +125,10 @@ public final class LazySdkProvider implements kotlin.jvm.functions.Function0 {
                 case 6: {
                     final Ca.l navigator = ((Ca.e0_2) payload).c;
                     final s_2 event = s_2.a;
-                    Mc.c_2 callback = navigator.b;
+                    kotlin.jvm.functions.Function1 callback = navigator.b;
                     // With no callback set, the event is dropped.
                     if (callback != null) {
-                        callback.b(event);
+                        callback.invoke(event);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class LazySdkProvider implements kotlin.jvm.functions.Function0 {
                     ((La.d_2) payload).c();
                     return Unit.INSTANCE;
                 case 15:
-                    ((o_2) payload).a.b(C1_2.a);
+                    ((o_2) payload).a.invoke(C1_2.a);
                     return Unit.INSTANCE;
                 case 16: {
                     Context application = (Application) ((Lb.g_2) payload).c.b;

@@ -31,7 +31,7 @@ public class ProviderFactoryTest {
         assertEquals(List.of(true, "button"), List.of(interactor.h, interactor.i.getValue()));
         assertSame(factory.a.f0, interactor.j.getValue());
         Ka.u selection = new Ka.u();
-        form.n.b(selection);
+        form.n.invoke(selection);
         assertSame(selection, holder.selection.getValue());
 
         assertFalse(((Xa.o_2) new ProviderFactory(() -> interactorFactory("link", scope), 2).get()).e.e);
@@ -50,7 +50,7 @@ public class ProviderFactoryTest {
         assertEquals(List.of("methods", false), List.of(mutator.q.getValue(), mutator.m.getValue()));
         assertSame(holder.selection, mutator.o);
         Ka.i_2 selection = new Ka.i_2();
-        mutator.f.b(selection);
+        mutator.f.invoke(selection);
         assertSame(selection, holder.selection.getValue());
         mutator.l_2.invoke();
         assertEquals(1, factory.removed);
@@ -88,7 +88,7 @@ public class ProviderFactoryTest {
         assertEquals(2, reads[0]);
         va.f_2 data = new va.f_2();
         assertSame(data, ((qb.K0_2) new ProviderFactory(() -> data, 6).get()).a);
-        Mc.c_2 function = arg -> arg;
+        kotlin.jvm.functions.Function1 function = arg -> arg;
         assertSame(function, ((wa.b_2) new ProviderFactory(() -> function, 13).get()).a);
         assertSame(function, ((wa.k_2) new ProviderFactory(() -> function, 14).get()).a);
     }

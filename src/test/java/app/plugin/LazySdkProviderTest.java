@@ -44,7 +44,7 @@ public class LazySdkProviderTest {
     @Test
     public void handOnCasesReadOrNotifyTheirPayload() {
         List<Object> got = new ArrayList<>();
-        Mc.c_2 sink = got::add;
+        kotlin.jvm.functions.Function1 sink = got::add;
         kotlin.jvm.functions.Function0 action = () -> got.add("called");
         assertEquals(true, run(1, new Ab.d_2(cd.l.b(true))));
         assertEquals("v", run(3, new Ba.W_2(() -> "v")));

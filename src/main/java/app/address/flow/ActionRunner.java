@@ -101,11 +101,11 @@ public final class ActionRunner implements Function0 {
                 SubmitResult submitResult = new SubmitResult(addressResult);
                 AddressFormNavigator navigator = addressFormViewModel.navigator;
                 navigator.getClass();
-                Mc.c_2 onResult = navigator.b;
+                Function1 onResult = navigator.b;
                 // With no onResult the result is dropped, though the change event above has
                 // already been sent.
                 if (onResult != null) {
-                    onResult.b(submitResult);
+                    onResult.invoke(submitResult);
                 }
                 return Unit.INSTANCE;
             }

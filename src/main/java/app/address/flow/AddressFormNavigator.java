@@ -2,5 +2,5 @@ package app.address.flow;
 
 /** Navigator of the address form; b is the on-result callback. */
 public final class AddressFormNavigator {
-    public Mc.c_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

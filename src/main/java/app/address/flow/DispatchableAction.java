@@ -22,10 +22,10 @@ public final class DispatchableAction extends Nc.a_2 implements kotlin.jvm.funct
                 AddressFormNavigator navigator = (AddressFormNavigator) this.a;
                 AddressLauncherCanceled result = AddressLauncherCanceled.a;
                 navigator.getClass();
-                Mc.c_2 callback = navigator.b;
+                kotlin.jvm.functions.Function1 callback = navigator.b;
                 // With no callback set, the result is dropped.
                 if (callback != null) {
-                    callback.b(result);
+                    callback.invoke(result);
                 }
                 return kotlin.Unit.INSTANCE;
             }

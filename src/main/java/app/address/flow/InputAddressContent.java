@@ -37,7 +37,7 @@ public final class InputAddressContent implements kotlin.jvm.functions.Function2
                         value = new A9.u(1, owner);
                         composer.f0(value);
                     }
-                    Mc.c_2 onEvent = (Mc.c_2) value;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) value;
                     composer.r(false);
                     // The starting route is "InputAddress".
                     h2.d_2.e(this.navController, "InputAddress", null, null, null, null, null, null, null, onEvent, composer, 0, 508);

@@ -34,7 +34,7 @@ import y8.g0_2;
  * the three captured objects and arg must be. Each case casts without checking, so a wrong pairing
  * of index and captures only fails with ClassCastException when the callback runs.
  */
-public final class MultiCaseLambda implements Mc.c_2 {
+public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
@@ -49,7 +49,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
     public final int caseIndex;
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // Stays null in every case except 14, where it is set only when the resulting selection is
         // a Ka.x_2.
         Ka.x_2 selectedEntry = null;
@@ -92,7 +92,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     N8.h_2 keyProvider = new N8.h_2(keyFactory, items, 0);
                     B.v_2 typeProvider = new B.v_2(3, items);
                     Set selectedIds = state.e;
-                    Mc.c_2 onClick = (Mc.c_2) third;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) third;
                     W8.l itemContent = new W8.l(items, selectedIds, onClick, 2);
                     scope.b(size, keyProvider, typeProvider, new c0.a_2(-632812321, itemContent, true));
                 } else {
@@ -181,7 +181,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                 Ba.k_2 formHelper = new Ba.k_2(viewModelScope, formState, cardAccountRangeRepositoryFactory, formArguments, idFactory, selectionHandler, null);
                 m8.d_2 reporter = (m8.d_2) component.n.get();
                 H9.b_2 screenArgs = (H9.b_2) second;
-                Mc.c_2 onResult = (Mc.c_2) third;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) third;
                 return new O9.e_2(configuration, screenArgs, loader, confirmationHelper, reporter, formHelper, onResult);
             }
             case 5: {
@@ -294,7 +294,7 @@ public final class MultiCaseLambda implements Mc.c_2 {
                     J0.d_2 range = (J0.d_2) zc.l.R(((J0.e_2) first).b(position, "clickable", position));
                     if (range != null) {
                         Object annotation = range.a;
-                        ((Mc.c_2) third).b(annotation);
+                        ((kotlin.jvm.functions.Function1) third).invoke(annotation);
                     }
                 }
                 return unit;

@@ -15,7 +15,7 @@ import java.util.Map;
  * whether every value is filled in, 16 a StateFlow of the top-level fields' ids, 17 those ids as a
  * set. A field is a text field (its value is the text) or a checkbox (its value is the state).
  */
-public final class FormFlowMapper implements Mc.c_2 {
+public final class FormFlowMapper implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public FormFlowMapper(int id) {
@@ -23,7 +23,7 @@ public final class FormFlowMapper implements Mc.c_2 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         switch (id) {
             case 12:
                 for (Object element : (List) arg) {

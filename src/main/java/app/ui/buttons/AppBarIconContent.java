@@ -64,7 +64,7 @@ public final class AppBarIconContent implements kotlin.jvm.functions.Function2 {
                         onClickCache = new SemanticsLambda(23);
                         composer.f0(onClickCache);
                     }
-                    Mc.c_2 properties = (Mc.c_2) onClickCache;
+                    kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) onClickCache;
                     composer.r(false);
                     P.O0_2.b(icon, "Back icon", H0.l.a(tag, false, properties), tint, composer, 0x30, 0);
                 }

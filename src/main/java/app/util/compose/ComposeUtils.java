@@ -603,7 +603,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     cachedCallback = new W_2(checkboxController, 28, checkedState);
                     composer.f0(cachedCallback);
                 }
-                Mc.c_2 onCheckedChange = (Mc.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCallback;
                 composer.r(false);
                 // dirty >> 6 & 0xe moves the modifier slot (bits 7-9) to slot 0. dirty << 12 &
                 // 0xe000 moves the enabled slot (bits 1-3) to bits 13-15, the fifth argument. 0x30

@@ -39,7 +39,7 @@ public class AddressFlowAndroidTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         Ab.q_2 sheet = new Ab.q_2();
         SubmitResult result = new SubmitResult(null);
-        new MultiCaseLambda(Zc.C_2.b(kotlinx.coroutines.Dispatchers.getUnconfined()), sheet, activity, 0).b(result);
+        new MultiCaseLambda(Zc.C_2.b(kotlinx.coroutines.Dispatchers.getUnconfined()), sheet, activity, 0).invoke(result);
         assertTrue(sheet.hidden);
         assertSame(result, activity.result);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -50,7 +50,7 @@ public class AddressFlowAndroidTest {
     public void buildsWalletRepository() {
         Context context = RuntimeEnvironment.getApplication();
         y9.h_2 environment = new y9.h_2();
-        y9.e_2 repository = (y9.e_2) new MultiCaseLambda(context, new va.f_2(), new m8.d_2(), 15).b(environment);
+        y9.e_2 repository = (y9.e_2) new MultiCaseLambda(context, new va.f_2(), new m8.d_2(), 15).invoke(environment);
         assertSame(context, repository.a);
         assertSame(environment, repository.e);
     }

@@ -176,7 +176,7 @@ public class ButtonsTest {
         g0.l modifier = (g0.l) icons.get(0).arg(2);
         assertEquals(List.of("top-app-bar-back-button"), Element.find(modifier, "testTag").args);
         java.util.Map<String, Object> semantics = new java.util.HashMap<>();
-        ((Mc.c_2) Element.find(modifier, "semantics").args.get(1)).b(semantics);
+        ((kotlin.jvm.functions.Function1) Element.find(modifier, "semantics").args.get(1)).invoke(semantics);
         assertEquals(true, semantics.get("testTagsAsResourceId"));
         assertEquals(colors.iconTint, icons.get(0).arg(3));
         assertSame(back, icons.get(2).arg(0));

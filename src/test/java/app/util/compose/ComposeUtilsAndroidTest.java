@@ -136,7 +136,7 @@ public class ComposeUtilsAndroidTest {
         assertEquals(true, row.arg(1));
         assertEquals("Set as default payment method", row.arg(2));
         assertEquals(false, row.arg(3));
-        ((Mc.c_2) row.arg(4)).b(false);
+        ((kotlin.jvm.functions.Function1) row.arg(4)).invoke(false);
         assertEquals(false, checkbox.d.getValue());
 
         // hidden element: nothing drawn
