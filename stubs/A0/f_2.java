@@ -23,7 +23,7 @@ public final class f_2 {
 
     /** runs the modifier materializer, then opens the content group */
     public static void x(int changed, c0.a_2 materializer, U.w0_2 updater, U.q_2 composer, int groupKey) {
-        materializer.h(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.W(groupKey);
     }
 }

@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for Compose's ComposableLambdaImpl: forwards to its block. */
-public final class a_2 implements kotlin.jvm.functions.Function2, Mc.f_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -18,7 +18,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2, Mc.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return ((Mc.f_2) b).h(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) b).invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package content;
 
 /** Button content (case 1): the caller's row content, then the loading indicator at loadingAlpha. */
-public final class ContentLambda implements Mc.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     private final app.util.compose.ComposeUtils shape;
     private final V0.b_2 density;
     private final c0.a_2 content;
@@ -20,9 +20,9 @@ public final class ContentLambda implements Mc.f_2 {
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         U.q_2 q = (U.q_2) composer;
-        content.h(rowScope, q, 0);
+        content.invoke(rowScope, q, 0);
         q.openNode("LoadingIndicator", brush, loadingAlpha.getValue(), indicatorSize.getValue());
         app.ui.buttons.LoadingIndicatorLayout.LoadingIndicatorContent(g0.i_2.b, q, 0);
         q.closeNode();

@@ -3,7 +3,7 @@ package z0;
 /** Stand-in for Compose's modifierMaterializerOf: sets the modifier on the current node. */
 public final class U_2 {
     public static c0.a_2 i(g0.l modifier) {
-        Mc.f_2 block = (updater, composer, changed) -> {
+        kotlin.jvm.functions.Function3 block = (updater, composer, changed) -> {
             ((U.q_2) composer).node().props.put("modifier", modifier);
             return kotlin.Unit.INSTANCE;
         };

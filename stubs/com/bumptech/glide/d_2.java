@@ -13,7 +13,7 @@ public final class d_2 {
     /** the modal bottom sheet: recorded, with its column content run inside */
     public static void s(Ab.q_2 state, Ab.e_2 statusBar, g0.l modifier, kotlin.jvm.functions.Function0 onDismissed, c0.a_2 content, U.q_2 composer, int changed) {
         composer.openNode("ModalBottomSheet", state, statusBar, modifier, onDismissed);
-        content.h(null, composer, (changed >> 9) & 112);
+        content.invoke(null, composer, (changed >> 9) & 112);
         composer.closeNode();
     }
 }

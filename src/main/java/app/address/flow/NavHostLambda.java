@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 /**
- * The owner type depends on caseIndex: an AddressElementActivity for 0 and 1, and an Mc.f_2 for
+ * The owner type depends on caseIndex: an AddressElementActivity for 0 and 1, and a Function3 for
  * every other index.
  */
 public final class NavHostLambda implements Mc.g_2 {
@@ -52,7 +52,7 @@ public final class NavHostLambda implements Mc.g_2 {
                 // Moves the change bits down three places and keeps bits 1 to 3. For example, 48
                 // >> 3 = 6, and 6 & 0xe = 6.
                 Integer changedBits = changed >> 3 & 0xe;
-                ((Mc.f_2) this.owner).h(value, composer, changedBits);
+                ((kotlin.jvm.functions.Function3) this.owner).invoke(value, composer, changedBits);
                 return kotlin.Unit.INSTANCE;
             }
         }

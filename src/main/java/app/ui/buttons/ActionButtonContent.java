@@ -22,7 +22,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     public final g0.l modifier;
     public final boolean enabled;
     public final V0.b_2 density;
-    public final Mc.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final m0.m_2 colors;
     public final U.O0_2 loadingAlpha;
     public final U.V_2 indicatorSize;

@@ -98,7 +98,7 @@ public class AddressFlowAndroidTest {
     @Test
     public void forwardsAnimatedContent() {
         List<Object> calls = new ArrayList<>();
-        Mc.f_2 content = (value, composer, changed) -> calls.add(value + " " + changed);
+        kotlin.jvm.functions.Function3 content = (value, composer, changed) -> calls.add(value + " " + changed);
         new NavHostLambda(2, content).q(scope, Boolean.TRUE, new U.q_2(), 48);
         assertEquals(List.of("true 6"), calls);
         try {

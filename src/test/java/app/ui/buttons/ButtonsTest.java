@@ -25,7 +25,7 @@ public class ButtonsTest {
     /** Runs LoadingButton with the given style (null: defaulted), enabled and loading; returns the composer. */
     private q_2 button(style.ButtonStyle style, boolean enabled, boolean loading, int[] clicks) {
         q_2 composer = new q_2();
-        Mc.f_2 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Pay");
+        kotlin.jvm.functions.Function3 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Pay");
         LoadingButtonFactory.LoadingButton(() -> clicks[0]++, g0.i_2.b, style, null, enabled, loading,
                 new c0.a_2(1, label, false), composer, 0, style == null ? 4 : 0);
         return composer;
@@ -89,7 +89,7 @@ public class ButtonsTest {
         int[] clicks = {0};
         LoadingState state = new LoadingState();
         q_2 composer = new q_2();
-        Mc.f_2 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Next");
+        kotlin.jvm.functions.Function3 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Next");
         new ActionButtonContent(SecondaryButtonStyle.INSTANCE, RegularButtonShape.INSTANCE, state, false, null, () -> clicks[0]++, g0.i_2.b, true,
                 null, new c0.a_2(2, label, false), new m0.m_2(List.of()), new U.B_2(0f), new U.B_2(new V0.e_2(24f))).invoke(composer, 0);
         Drawn button = composer.root.find("Button");

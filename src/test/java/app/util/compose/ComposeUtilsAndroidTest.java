@@ -91,7 +91,7 @@ public class ComposeUtilsAndroidTest {
             q_2 composer = new q_2();
             Ab.q_2 state = new Ab.q_2(value);
             kotlin.jvm.functions.Function0 onDismissed = () -> kotlin.Unit.INSTANCE;
-            Mc.f_2 sheet = (scope, q, changed) -> ((q_2) q).draw("Text", "Sheet");
+            kotlin.jvm.functions.Function3 sheet = (scope, q, changed) -> ((q_2) q).draw("Text", "Sheet");
             composer.provide(new U.i0_2[]{AndroidCompositionLocals_androidKt.f.a(view)}, () -> ComposeUtils.ModalWithStatusBar(state,
                     C0.O_2.B(g0.i_2.b, "ignored"), onDismissed, new c0.a_2(3, sheet, false), composer, 0));
             Drawn drawn = composer.root.find("ModalBottomSheet");

@@ -41,7 +41,7 @@ public class f2_2 {
         U.Drawn button = composer.openNode("Button", onClick, modifier, enabled, elevation, shape, colors, padding);
         button.props.put("background", enabled ? colors.a : colors.c);
         button.props.put("contentColor", enabled ? colors.b : colors.d);
-        content.h(null, composer, (changed >> 24) & 112);
+        content.invoke(null, composer, (changed >> 24) & 112);
         composer.closeNode();
     }
 }
