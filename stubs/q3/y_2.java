@@ -6,14 +6,14 @@ import java.util.Map;
 /** Stand-in for Navigation's NavGraphBuilder: routes to destination content. */
 public final class y_2 {
     public final String a;
-    public final Map<String, Mc.g_2> b = new LinkedHashMap<>();
+    public final Map<String, kotlin.jvm.functions.Function4> b = new LinkedHashMap<>();
 
     public y_2(String startRoute) {
         this.a = startRoute;
     }
 
     /** composable(route, content). */
-    public void c(String route, Mc.g_2 content) {
+    public void c(String route, kotlin.jvm.functions.Function4 content) {
         b.put(route, content);
     }
 }

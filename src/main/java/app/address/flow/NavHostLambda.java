@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
  * The owner type depends on caseIndex: an AddressElementActivity for 0 and 1, and a Function3 for
  * every other index.
  */
-public final class NavHostLambda implements Mc.g_2 {
+public final class NavHostLambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object owner;
 
@@ -18,7 +18,7 @@ public final class NavHostLambda implements Mc.g_2 {
     }
 
     @Override
-    public final Object q(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
         int index = this.caseIndex;
         B.p_2 scope = (B.p_2) scopeObj;
         switch(index) {

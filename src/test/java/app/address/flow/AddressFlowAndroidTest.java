@@ -86,11 +86,11 @@ public class AddressFlowAndroidTest {
         activity.c = new Ja.b_2();
         activity.d = new Ja.b_2();
         U.q_2 composer = new U.q_2();
-        new NavHostLambda(0, activity).q(scope, new q3.j_2(null), composer, 0);
+        new NavHostLambda(0, activity).invoke(scope, new q3.j_2(null), composer, 0);
         Bundle args = new Bundle();
         args.putString("country", "CA");
-        new NavHostLambda(1, activity).q(scope, new q3.j_2(args), composer, 0);
-        new NavHostLambda(1, activity).q(scope, new q3.j_2(null), composer, 0);
+        new NavHostLambda(1, activity).invoke(scope, new q3.j_2(args), composer, 0);
+        new NavHostLambda(1, activity).invoke(scope, new q3.j_2(null), composer, 0);
         assertEquals(List.of(AddressScreens.INPUT_ADDRESS_KEY, AddressScreens.AUTOCOMPLETE_KEY, AddressScreens.AUTOCOMPLETE_KEY), composer.groups);
         assertEquals(java.util.Arrays.asList(activity.c, activity.d, "CA", activity.d, null), composer.slots);
     }
@@ -99,10 +99,10 @@ public class AddressFlowAndroidTest {
     public void forwardsAnimatedContent() {
         List<Object> calls = new ArrayList<>();
         kotlin.jvm.functions.Function3 content = (value, composer, changed) -> calls.add(value + " " + changed);
-        new NavHostLambda(2, content).q(scope, Boolean.TRUE, new U.q_2(), 48);
+        new NavHostLambda(2, content).invoke(scope, Boolean.TRUE, new U.q_2(), 48);
         assertEquals(List.of("true 6"), calls);
         try {
-            new NavHostLambda(2, content).q(scope, null, new U.q_2(), 0);
+            new NavHostLambda(2, content).invoke(scope, null, new U.q_2(), 0);
             fail();
         } catch (NullPointerException expected) {
         }
