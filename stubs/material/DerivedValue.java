@@ -1,16 +1,16 @@
 package material;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's derived state: calculate() runs its calculation. */
 public class DerivedValue {
-    private final Producer calculation;
+    private final Function0 calculation;
 
-    public DerivedValue(Producer calculation) {
+    public DerivedValue(Function0 calculation) {
         this.calculation = calculation;
     }
 
     public Object calculate() {
-        return calculation.produce();
+        return calculation.invoke();
     }
 }

@@ -25,7 +25,7 @@ public class RevealNode {
         if (items.isEmpty()) {
             return 0f;
         }
-        Bounds b = (Bounds) ((RevealRequest) items.content[items.size - 1]).boundsProvider.produce();
+        Bounds b = (Bounds) ((RevealRequest) items.content[items.size - 1]).boundsProvider.invoke();
         Bounds v = node.viewportSize;
         return b == null ? 0f : b.top < v.top ? b.top - v.top : b.bottom > v.bottom ? b.bottom - v.bottom : 0f;
     }

@@ -1,14 +1,14 @@
 package scroll;
 
-import functions.Producer;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's bring-into-view request: its bounds and the waiting continuation. */
 public final class RevealRequest {
-    public final Producer boundsProvider;
+    public final Function0 boundsProvider;
     public final Waiter continuation;
 
-    public RevealRequest(Producer boundsProvider, Continuation<Object> continuation) {
+    public RevealRequest(Function0 boundsProvider, Continuation<Object> continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = new Waiter(continuation);
     }

@@ -1,12 +1,12 @@
 package scroll;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's scrollable area: its enabled check. */
 public class ScrollArea {
-    public final Producer enabledCheck;
+    public final Function0 enabledCheck;
 
-    public ScrollArea(Producer enabledCheck) {
+    public ScrollArea(Function0 enabledCheck) {
         this.enabledCheck = enabledCheck;
     }
 }

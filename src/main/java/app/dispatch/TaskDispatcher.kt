@@ -30,7 +30,6 @@ import focus.SearchDirection
 import focusing.FocusChecks
 
 import functions.Consumer
-import functions.Producer
 
 import geometry.Bounds
 
@@ -100,8 +99,8 @@ import java.math.BigInteger
 class TaskDispatcher(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : LambdaBase(0), Producer {
-    override fun produce(): Any? {
+) : LambdaBase(0), () -> Any? {
+    override fun invoke(): Any? {
         val done = Unit
         when (kind) {
             0 -> {
@@ -256,7 +255,7 @@ class TaskDispatcher(
                 return done
             }
             8 -> {
-                ((payload as Holder).value as Producer).produce()
+                ((payload as Holder).value as () -> Any?).invoke()
                 return done
             }
             9 -> {
@@ -401,7 +400,7 @@ class TaskDispatcher(
                     return FocusChecks.tryFocus(target)
                 }
             }
-            11 -> return (payload as ScrollArea).enabledCheck.produce() as Boolean
+            11 -> return (payload as ScrollArea).enabledCheck.invoke() as Boolean
             12 -> {
                 val node = payload as RevealNode
                 val requests = node.requests
@@ -414,7 +413,7 @@ class TaskDispatcher(
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     val last = items.size - 1
-                    val bounds = (items.content[last] as RevealRequest).boundsProvider.produce() as Bounds?
+                    val bounds = (items.content[last] as RevealRequest).boundsProvider.invoke() as Bounds?
                     if (if (bounds == null) false else !node.isVisible(bounds, node.viewportSize)) {
                         break
                     }

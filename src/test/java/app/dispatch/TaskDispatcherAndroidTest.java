@@ -41,13 +41,13 @@ public class TaskDispatcherAndroidTest {
         View view = new View(app);
         FrameLayout frame = new FrameLayout(app);
         frame.addView(view);
-        assertEquals(false, new TaskDispatcher(9, pressNodeIn(view)).produce());
+        assertEquals(false, new TaskDispatcher(9, pressNodeIn(view)).invoke());
         ScrollView scroll = new ScrollView(app);
         scroll.addView(frame);
-        assertEquals(true, new TaskDispatcher(9, pressNodeIn(view)).produce());
+        assertEquals(true, new TaskDispatcher(9, pressNodeIn(view)).invoke());
         PressNode inContainer = new PressNode();
         inContainer.locals.put(androidx.compose.foundation.gestures.a_2.c, true);
-        assertEquals(true, new TaskDispatcher(9, inContainer).produce());
+        assertEquals(true, new TaskDispatcher(9, inContainer).invoke());
     }
 
     @Test
@@ -56,15 +56,15 @@ public class TaskDispatcherAndroidTest {
         paint.setTextLocale(Locale.US);
         Layout layout = StaticLayout.Builder.obtain("Hello world", 0, 11, paint, 200).build();
         TextLayoutHolder holder = new TextLayoutHolder(layout);
-        WordBoundary boundary = (WordBoundary) new TaskDispatcher(16, new ParagraphParts(new TextStyleHolder(paint), holder)).produce();
+        WordBoundary boundary = (WordBoundary) new TaskDispatcher(16, new ParagraphParts(new TextStyleHolder(paint), holder)).invoke();
         assertEquals(5, boundary.iterator.following(0));
-        assertSame(layout, ((LayoutHelper) new TaskDispatcher(17, holder).produce()).layout);
+        assertSame(layout, ((LayoutHelper) new TaskDispatcher(17, holder).invoke()).layout);
     }
 
     @Test
     public void findsTheInputMethodManagerOfAView() {
         ImeController controller = new ImeController(new View(app));
-        assertTrue(new TaskDispatcher(-1, controller).produce() instanceof InputMethodManager);
-        assertSame(app.getSystemService(InputMethodManager.class), new TaskDispatcher(29, controller).produce());
+        assertTrue(new TaskDispatcher(-1, controller).invoke() instanceof InputMethodManager);
+        assertSame(app.getSystemService(InputMethodManager.class), new TaskDispatcher(29, controller).invoke());
     }
 }

@@ -36,7 +36,7 @@ import windowext.ExtensionLoader;
 
 public class TaskDispatcherTest {
     private static Object run(int kind, Object payload) {
-        return new TaskDispatcher(kind, payload).produce();
+        return new TaskDispatcher(kind, payload).invoke();
     }
 
     private static CompatNode reader(LocalKey key) {
@@ -131,7 +131,7 @@ public class TaskDispatcherTest {
         assertNull(handle.pending);
         Holder holder = new Holder();
         int[] calls = new int[1];
-        holder.value = (functions.Producer) () -> calls[0]++;
+        holder.value = (kotlin.jvm.functions.Function0) () -> calls[0]++;
         assertSame(Unit.INSTANCE, run(8, holder));
         assertEquals(1, calls[0]);
     }
