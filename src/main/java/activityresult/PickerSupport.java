@@ -197,7 +197,7 @@ public abstract class PickerSupport {
                     remembered = new p9.a_2(16);
                     composer.f0(remembered);
                 }
-                Mc.c_2 semantics = (Mc.c_2) remembered;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                 composer.r(false);
                 // changed & 14 forwards only the str slot.
                 o5.f_2.e(str, O_2.B(H0.l.a(modifier, true, semantics), "mandate_test_tag"), null, textColor, style, false, new t_2(W0_2.b(composer).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, changed & 14, 420);
@@ -470,7 +470,7 @@ public abstract class PickerSupport {
      * Ordinal 0 maps to yc.o_2, 1 to yc.n_2 and 2 to yc.z_2; any other ordinal throws. Both of the
      * latter start with v_2.a as their value.
      */
-    public static yc.g_2 createByType(kotlin.LazyThreadSafetyMode mode, Mc.a_2 initializer) {
+    public static yc.g_2 createByType(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new yc.o_2(initializer);
@@ -514,7 +514,7 @@ public abstract class PickerSupport {
         return arrayList.toArray(new Object[0]);
     }
 
-    public static yc.o_2 wrapInitializer(Mc.a_2 initializer) {
+    public static yc.o_2 wrapInitializer(kotlin.jvm.functions.Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new yc.o_2(initializer);
     }

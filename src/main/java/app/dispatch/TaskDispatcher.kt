@@ -23,7 +23,6 @@ import focus.SearchDirection
 import focusing.FocusChecks
 
 import functions.Consumer
-import functions.Producer
 
 import geometry.Bounds
 
@@ -93,8 +92,8 @@ import kotlin.jvm.internal.Ref
 class TaskDispatcher(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Lambda<Any?>(0), Producer {
-    override fun produce(): Any? {
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
         val done = Unit
         when (kind) {
             0 -> {
@@ -249,7 +248,7 @@ class TaskDispatcher(
                 return done
             }
             8 -> {
-                ((payload as Ref.ObjectRef<*>).element as Producer).produce()
+                ((payload as Ref.ObjectRef<*>).element as () -> Any?).invoke()
                 return done
             }
             9 -> {
@@ -394,7 +393,7 @@ class TaskDispatcher(
                     return FocusChecks.tryFocus(target)
                 }
             }
-            11 -> return (payload as ScrollArea).enabledCheck.produce() as Boolean
+            11 -> return (payload as ScrollArea).enabledCheck.invoke() as Boolean
             12 -> {
                 val node = payload as RevealNode
                 val requests = node.requests
@@ -407,7 +406,7 @@ class TaskDispatcher(
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     val last = items.size - 1
-                    val bounds = (items.content[last] as RevealRequest).boundsProvider.produce() as Bounds?
+                    val bounds = (items.content[last] as RevealRequest).boundsProvider.invoke() as Bounds?
                     if (if (bounds == null) false else !node.isVisible(bounds, node.viewportSize)) {
                         break
                     }

@@ -78,7 +78,7 @@ import app.retry.RequestOptions;
 import zc.z_2;
 
 // Deferred computations selected by case id; the payload carries the captured value.
-public final class LazySdkProvider implements Mc.a_2 {
+public final class LazySdkProvider implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object payload;
 
@@ -92,13 +92,13 @@ public final class LazySdkProvider implements Mc.a_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (caseId) {
                 case 0: {
                     final ActivityContextBase activityContextBase = (ActivityContextBase) payload;
                     Intrinsics.checkNotNullParameter(activityContextBase, "this$0");
-                    e0_2 sdk = (e0_2) activityContextBase.sdkAccessor.c();
+                    e0_2 sdk = (e0_2) activityContextBase.sdkAccessor.invoke();
                     return sdk.b;
                 }
                 case 1:
@@ -110,7 +110,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     return prefsOwner.a.getSharedPreferences("DefaultPrefsRepository", 0);
                 }
                 case 3:
-                    return ((W_2) payload).a.c();
+                    return ((W_2) payload).a.invoke();
                 case 4: {
                     ((q1_2) payload).v0.o(Y0_2.a);
                     return Unit.INSTANCE;
@@ -123,10 +123,10 @@ public final class LazySdkProvider implements Mc.a_2 {
                 case 6: {
                     final Ca.l navigator = ((Ca.e0_2) payload).c;
                     final s_2 event = s_2.a;
-                    Mc.c_2 callback = navigator.b;
+                    kotlin.jvm.functions.Function1 callback = navigator.b;
                     // With no callback set, the event is dropped.
                     if (callback != null) {
-                        callback.b(event);
+                        callback.invoke(event);
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,7 +184,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     ((La.d_2) payload).c();
                     return Unit.INSTANCE;
                 case 15:
-                    ((o_2) payload).a.b(C1_2.a);
+                    ((o_2) payload).a.invoke(C1_2.a);
                     return Unit.INSTANCE;
                 case 16: {
                     Context application = (Application) ((Lb.g_2) payload).c.b;
@@ -208,7 +208,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                 case 17: {
                     p_2 viewModel = (p_2) payload;
                     viewModel.l();
-                    viewModel.g.c();
+                    viewModel.g.invoke();
                     viewModel.c.a(C9.e_2.b0, null);
                     return Unit.INSTANCE;
                 }
@@ -223,7 +223,7 @@ public final class LazySdkProvider implements Mc.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ((Xa.p_2) payload).i.c();
+                    ((Xa.p_2) payload).i.invoke();
                     return Unit.INSTANCE;
                 }
                 case 22: {

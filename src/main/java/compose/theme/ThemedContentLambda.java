@@ -44,10 +44,10 @@ import z0.U_2;
  * 10 provide values and nest another instance, and the default lays the content out in a column.
  */
 @SuppressWarnings("unchecked")
-public final class ThemedContentLambda implements Mc.e_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
-    public final Mc.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public ThemedContentLambda(c0.a_2 content, int variant) {
         this.variant = variant;
@@ -55,7 +55,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 q_2 composer = (q_2) composerObject;
@@ -64,7 +64,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                             composer.f0(effect);
                         }
                         composer.r(false);
-                        U.d_2.f((Mc.a_2) effect, composer);
+                        U.d_2.f((kotlin.jvm.functions.Function0) effect, composer);
                     }
                     composer.r(false);
                     // The one color fills all twelve color slots of V_2.
@@ -202,7 +202,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class ThemedContentLambda implements Mc.e_2 {
                         A0.f_2.w(keyHash, composer, keyHash, setModifier);
                     }
                     A0.f_2.x(0, materialized, new w0_2(composer), composer, 2058660585);
-                    content.i(composer, 0);
+                    content.invoke(composer, 0);
                     // Keep these four calls in this order and with these booleans. They follow the
                     // group and node calls made above.
                     composer.r(false);

@@ -62,8 +62,6 @@ import forms.FormState;
 import forms.ResultIdentifier;
 import forms.StateTextFactory;
 
-import functions.Function2;
-
 import app.holder.ComponentHolder;
 
 import host.HostReference;
@@ -74,6 +72,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 

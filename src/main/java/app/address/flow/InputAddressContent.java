@@ -2,7 +2,7 @@ package app.address.flow;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-public final class InputAddressContent implements Mc.e_2 {
+public final class InputAddressContent implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public final q3.z_2 navController;
@@ -15,7 +15,7 @@ public final class InputAddressContent implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int index = this.caseIndex;
         U.q_2 composer = (U.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -37,7 +37,7 @@ public final class InputAddressContent implements Mc.e_2 {
                         value = new A9.u(1, owner);
                         composer.f0(value);
                     }
-                    Mc.c_2 onEvent = (Mc.c_2) value;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) value;
                     composer.r(false);
                     // The starting route is "InputAddress".
                     h2.d_2.e(this.navController, "InputAddress", null, null, null, null, null, null, null, onEvent, composer, 0, 508);

@@ -7,7 +7,7 @@ import semantics.SemanticsLambda;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-public final class AppBarIconContent implements Mc.e_2 {
+public final class AppBarIconContent implements kotlin.jvm.functions.Function2 {
     public static final AppBarIconContent BACK_ICON = new AppBarIconContent(0);
     public static final AppBarIconContent CLOSE_ICON = new AppBarIconContent(1);
     public final int kind;
@@ -17,7 +17,7 @@ public final class AppBarIconContent implements Mc.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 draws the back arrow; every other kind draws the close cross.
         switch (this.kind) {
@@ -64,7 +64,7 @@ public final class AppBarIconContent implements Mc.e_2 {
                         onClickCache = new SemanticsLambda(23);
                         composer.f0(onClickCache);
                     }
-                    Mc.c_2 properties = (Mc.c_2) onClickCache;
+                    kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) onClickCache;
                     composer.r(false);
                     P.O0_2.b(icon, "Back icon", H0.l.a(tag, false, properties), tint, composer, 0x30, 0);
                 }

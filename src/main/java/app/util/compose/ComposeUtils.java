@@ -118,7 +118,7 @@ public abstract class ComposeUtils implements A1.k_2 {
         }
     }
 
-    public static final void ModalWithStatusBar(Ab.q_2 state, g0.l modifier, Mc.a_2 onDismissed, c0.a_2 content, q_2 composer, int changed) {
+    public static final void ModalWithStatusBar(Ab.q_2 state, g0.l modifier, kotlin.jvm.functions.Function0 onDismissed, c0.a_2 content, q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.X(1358014286);
@@ -204,7 +204,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedStateEffect = new k8.f_2(state, null);
                 composer.f0(cachedStateEffect);
             }
-            Mc.e_2 stateEffect = (Mc.e_2) cachedStateEffect;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) cachedStateEffect;
             composer.r(false);
             U.d_2.d(stateEffect, composer, unit);
             // Fade the status bar scrim in only while the sheet is fully expanded.
@@ -220,7 +220,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedAlphaEffect = new k8.g_2(statusBarColorAnimationControl, statusBarState, alpha, null);
                 composer.f0(cachedAlphaEffect);
             }
-            Mc.e_2 alphaEffect = (Mc.e_2) cachedAlphaEffect;
+            kotlin.jvm.functions.Function2 alphaEffect = (kotlin.jvm.functions.Function2) cachedAlphaEffect;
             composer.r(false);
             U.d_2.e(statusBarColorAnimationControl, alphaValue, alphaEffect, composer);
             composer.V(-1310507802);
@@ -230,7 +230,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedControlEffect = new k8.h_2(statusBarColorAnimationControl, null);
                 composer.f0(cachedControlEffect);
             }
-            Mc.e_2 controlEffect = (Mc.e_2) cachedControlEffect;
+            kotlin.jvm.functions.Function2 controlEffect = (kotlin.jvm.functions.Function2) cachedControlEffect;
             composer.r(false);
             U.d_2.d(controlEffect, composer, statusBarColorAnimationControl);
             // Shifting by 3 moves each slot up one position, because statusBarState is inserted as
@@ -254,7 +254,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * requestFocusOnShow become false, and onValueChange becomes a lambda over
      * phoneNumberController.
      */
-    public static final void PhoneNumberField(g0_2 phoneNumberController, g0.l modifier, Mc.e_2 onValueChange, boolean enabled, Integer number, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, int imeAction, q_2 composer, int changed, int defaults) {
+    public static final void PhoneNumberField(g0_2 phoneNumberController, g0.l modifier, kotlin.jvm.functions.Function2 onValueChange, boolean enabled, Integer number, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, int imeAction, q_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.X(-1253532877);
         int dirty;
@@ -315,7 +315,7 @@ public abstract class ComposeUtils implements A1.k_2 {
             dirty2 |= composer.e(imeAction) ? 536870912 : 268435456;
         }
         Integer actualNumber;
-        Mc.e_2 actualOnValueChange;
+        kotlin.jvm.functions.Function2 actualOnValueChange;
         // 0x12492493 is bit 0 plus the low bit of ten slots; equality with 0x12492492 lets the
         // body be skipped.
         if ((dirty2 & 0x12492493) == 306783378 && composer.A()) {
@@ -386,7 +386,7 @@ public abstract class ComposeUtils implements A1.k_2 {
      * 64 focusRequester, 128 trailingIcon. Defaults become g0.i_2.b, a lambda over controller and
      * enabled, false, false, a cached requester and null.
      */
-    public static final void ExpandableSheet(boolean enabled, g0_2 controller, g0.l modifier, Mc.e_2 onValueChange, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, Mc.e_2 trailingIcon, int imeAction, q_2 composer, int changed, int defaults) {
+    public static final void ExpandableSheet(boolean enabled, g0_2 controller, g0.l modifier, kotlin.jvm.functions.Function2 onValueChange, boolean requestFocusOnShow, boolean advanceWhenComplete, k0.m_2 focusRequester, kotlin.jvm.functions.Function2 trailingIcon, int imeAction, q_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         composer.X(63118860);
         int dirty;
@@ -441,8 +441,8 @@ public abstract class ComposeUtils implements A1.k_2 {
         }
         int dirty2 = (changed & 100663296) == 0 ? dirty | (composer.e(imeAction) ? 67108864 : 33554432) : dirty;
         g0.l actualModifier;
-        Mc.e_2 actualOnValueChange;
-        Mc.e_2 actualTrailingIcon;
+        kotlin.jvm.functions.Function2 actualOnValueChange;
+        kotlin.jvm.functions.Function2 actualTrailingIcon;
         // 38347923 is 0x2492493, bit 0 plus the low bit of nine slots; equality with 0x2492492
         // lets the body be skipped.
         if ((dirty2 & 38347923) == 38347922 && composer.A()) {
@@ -514,7 +514,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedInitializer = new U1_2(19);
                 composer.f0(cachedInitializer);
             }
-            Mc.a_2 initializer = (Mc.a_2) cachedInitializer;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) cachedInitializer;
             composer.r(false);
             V_2 focusedState = (V_2) u0.c_2.R(noInputs, null, initializer, composer, 3072, 6);
             composer.W(304122105);
@@ -528,7 +528,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     cachedAdvance = new l0_2(focusManager, completeState, focusedState, null);
                     composer.f0(cachedAdvance);
                 }
-                Mc.e_2 advanceEffect = (Mc.e_2) cachedAdvance;
+                kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) cachedAdvance;
                 composer.r(false);
                 U.d_2.d(advanceEffect, composer, complete);
             }
@@ -550,7 +550,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     cachedFocusEffect = new o0_2(actualFocusRequester, null);
                     composer.f0(cachedFocusEffect);
                 }
-                Mc.e_2 focusEffect = (Mc.e_2) cachedFocusEffect;
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
                 composer.r(false);
                 U.d_2.d(focusEffect, composer, unit);
             }
@@ -602,7 +602,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                     cachedCallback = new W_2(checkboxController, 28, checkedState);
                     composer.f0(cachedCallback);
                 }
-                Mc.c_2 onCheckedChange = (Mc.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCallback;
                 composer.r(false);
                 // dirty >> 6 & 0xe moves the modifier slot (bits 7-9) to slot 0. dirty << 12 &
                 // 0xe000 moves the enabled slot (bits 1-3) to bits 13-15, the fifth argument. 0x30
@@ -667,7 +667,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 cachedBackHandler = new unnamed.a_2(18);
                 composer.f0(cachedBackHandler);
             }
-            Mc.a_2 onBack = (Mc.a_2) cachedBackHandler;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBackHandler;
             composer.r(false);
             Ge.b_2.e(true, onBack, composer, 54, 0);
             q9.e_2 contentState = ((SuccessState) paneState.getValue()).b;
@@ -681,7 +681,7 @@ public abstract class ComposeUtils implements A1.k_2 {
                 composer.f0(onDoneClick);
                 cachedDoneClick = onDoneClick;
             }
-            Mc.a_2 onDone = (Mc.a_2) cachedDoneClick;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDoneClick;
             composer.r(false);
             SuccessContent.d(contentState, statusState, onDone, composer, 8);
         }

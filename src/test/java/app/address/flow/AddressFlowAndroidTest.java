@@ -39,7 +39,7 @@ public class AddressFlowAndroidTest {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
         Ab.q_2 sheet = new Ab.q_2();
         SubmitResult result = new SubmitResult(null);
-        new MultiCaseLambda(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), sheet, activity, 0).b(result);
+        new MultiCaseLambda(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), sheet, activity, 0).invoke(result);
         assertTrue(sheet.hidden);
         assertSame(result, activity.result);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -50,7 +50,7 @@ public class AddressFlowAndroidTest {
     public void buildsWalletRepository() {
         Context context = RuntimeEnvironment.getApplication();
         y9.h_2 environment = new y9.h_2();
-        y9.e_2 repository = (y9.e_2) new MultiCaseLambda(context, new va.f_2(), new m8.d_2(), 15).b(environment);
+        y9.e_2 repository = (y9.e_2) new MultiCaseLambda(context, new va.f_2(), new m8.d_2(), 15).invoke(environment);
         assertSame(context, repository.a);
         assertSame(environment, repository.e);
     }
@@ -60,23 +60,23 @@ public class AddressFlowAndroidTest {
         AddressElementActivity activity = new AddressElementActivity();
         q3.z_2 nav = new q3.z_2();
         U.q_2 composer = new U.q_2();
-        new InputAddressContent(nav, activity, 1).i(composer, 0);
+        new InputAddressContent(nav, activity, 1).invoke(composer, 0);
         assertSame(androidx.compose.foundation.layout.c_2.c, com.bumptech.glide.d_2.lastModifier);
         assertEquals("InputAddress", nav.graph.a);
         assertEquals(List.of(294659901), composer.groups);
         assertSame(activity, ((NavHostLambda) nav.graph.b.get("InputAddress")).owner);
         Object builder = composer.slots.get(2);
         composer.reset();
-        new InputAddressContent(nav, activity, 1).i(composer, 0);
+        new InputAddressContent(nav, activity, 1).invoke(composer, 0);
         assertSame(builder, composer.slots.get(2));
         composer.reset();
-        new InputAddressContent(nav, new AddressElementActivity(), 1).i(composer, 0);
+        new InputAddressContent(nav, new AddressElementActivity(), 1).invoke(composer, 0);
         assertNotSame(builder, composer.slots.get(2));
 
         U.q_2 skipping = new U.q_2();
         skipping.skipping = true;
-        new InputAddressContent(new q3.z_2(), null, 0).i(skipping, 2);
-        new InputAddressContent(new q3.z_2(), null, 1).i(skipping, 2);
+        new InputAddressContent(new q3.z_2(), null, 0).invoke(skipping, 2);
+        new InputAddressContent(new q3.z_2(), null, 1).invoke(skipping, 2);
         assertEquals(2, skipping.skipped);
     }
 
@@ -86,11 +86,11 @@ public class AddressFlowAndroidTest {
         activity.c = new Ja.b_2();
         activity.d = new Ja.b_2();
         U.q_2 composer = new U.q_2();
-        new NavHostLambda(0, activity).q(scope, new q3.j_2(null), composer, 0);
+        new NavHostLambda(0, activity).invoke(scope, new q3.j_2(null), composer, 0);
         Bundle args = new Bundle();
         args.putString("country", "CA");
-        new NavHostLambda(1, activity).q(scope, new q3.j_2(args), composer, 0);
-        new NavHostLambda(1, activity).q(scope, new q3.j_2(null), composer, 0);
+        new NavHostLambda(1, activity).invoke(scope, new q3.j_2(args), composer, 0);
+        new NavHostLambda(1, activity).invoke(scope, new q3.j_2(null), composer, 0);
         assertEquals(List.of(AddressScreens.INPUT_ADDRESS_KEY, AddressScreens.AUTOCOMPLETE_KEY, AddressScreens.AUTOCOMPLETE_KEY), composer.groups);
         assertEquals(java.util.Arrays.asList(activity.c, activity.d, "CA", activity.d, null), composer.slots);
     }
@@ -98,11 +98,11 @@ public class AddressFlowAndroidTest {
     @Test
     public void forwardsAnimatedContent() {
         List<Object> calls = new ArrayList<>();
-        Mc.f_2 content = (value, composer, changed) -> calls.add(value + " " + changed);
-        new NavHostLambda(2, content).q(scope, Boolean.TRUE, new U.q_2(), 48);
+        kotlin.jvm.functions.Function3 content = (value, composer, changed) -> calls.add(value + " " + changed);
+        new NavHostLambda(2, content).invoke(scope, Boolean.TRUE, new U.q_2(), 48);
         assertEquals(List.of("true 6"), calls);
         try {
-            new NavHostLambda(2, content).q(scope, null, new U.q_2(), 0);
+            new NavHostLambda(2, content).invoke(scope, null, new U.q_2(), 0);
             fail();
         } catch (NullPointerException expected) {
         }

@@ -25,7 +25,7 @@ public class ButtonsTest {
     /** Runs LoadingButton with the given style (null: defaulted), enabled and loading; returns the composer. */
     private q_2 button(style.ButtonStyle style, boolean enabled, boolean loading, int[] clicks) {
         q_2 composer = new q_2();
-        Mc.f_2 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Pay");
+        kotlin.jvm.functions.Function3 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Pay");
         LoadingButtonFactory.LoadingButton(() -> clicks[0]++, g0.i_2.b, style, null, enabled, loading,
                 new c0.a_2(1, label, false), composer, 0, style == null ? 4 : 0);
         return composer;
@@ -44,7 +44,7 @@ public class ButtonsTest {
         assertEquals(List.of(new m0.q_2(colors.primary), new m0.q_2(colors.onPrimary)), ((m0.m_2) indicator.arg(0)).colors);
         assertEquals(0f, indicator.arg(1));
         assertEquals(new V0.e_2(24f), indicator.arg(2));
-        ((Mc.a_2) button.arg(0)).c();
+        ((kotlin.jvm.functions.Function0) button.arg(0)).invoke();
         assertEquals(1, clicks[0]);
         assertEquals(0, composer.openGroups());
 
@@ -57,7 +57,7 @@ public class ButtonsTest {
         Drawn loading = button(SecondaryButtonStyle.INSTANCE, true, true, clicks).root.find("Button");
         assertEquals(1f, loading.find("LoadingIndicator").arg(1));
         assertEquals(new m0.q_2(colors.secondary), ((m0.m_2) loading.find("LoadingIndicator").arg(0)).colors.get(0));
-        ((Mc.a_2) loading.arg(0)).c();
+        ((kotlin.jvm.functions.Function0) loading.arg(0)).invoke();
         assertEquals(1, clicks[0]);
     }
 
@@ -89,14 +89,14 @@ public class ButtonsTest {
         int[] clicks = {0};
         LoadingState state = new LoadingState();
         q_2 composer = new q_2();
-        Mc.f_2 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Next");
+        kotlin.jvm.functions.Function3 label = (scope, q, changed) -> ((q_2) q).draw("Text", "Next");
         new ActionButtonContent(SecondaryButtonStyle.INSTANCE, RegularButtonShape.INSTANCE, state, false, null, () -> clicks[0]++, g0.i_2.b, true,
-                null, new c0.a_2(2, label, false), new m0.m_2(List.of()), new U.B_2(0f), new U.B_2(new V0.e_2(24f))).i(composer, 0);
+                null, new c0.a_2(2, label, false), new m0.m_2(List.of()), new U.B_2(0f), new U.B_2(new V0.e_2(24f))).invoke(composer, 0);
         Drawn button = composer.root.find("Button");
         assertEquals(colors.secondary, button.props.get("background"));
         assertEquals(0f, ((P.i0_2) button.arg(3)).b, 0f);
         assertEquals("Next", button.find("Text").arg(0));
-        ((Mc.a_2) button.arg(0)).c();
+        ((kotlin.jvm.functions.Function0) button.arg(0)).invoke();
         assertEquals(1, clicks[0]);
         assertTrue(state.startTime > 0);
     }
@@ -164,9 +164,9 @@ public class ButtonsTest {
     @Test
     public void appBarIcons() {
         q_2 composer = new q_2();
-        AppBarIcons.backIcon.i(composer, 0);
-        AppBarIcons.closeIcon.i(composer, 0);
-        AppBarIcons.backIcon.i(composer, 0);
+        AppBarIcons.backIcon.invoke(composer, 0);
+        AppBarIcons.closeIcon.invoke(composer, 0);
+        AppBarIcons.backIcon.invoke(composer, 0);
         List<Drawn> icons = composer.root.findAll("Icon");
         q0.f_2 back = (q0.f_2) icons.get(0).arg(0);
         assertEquals("Filled.ArrowBack", back.a);
@@ -176,7 +176,7 @@ public class ButtonsTest {
         g0.l modifier = (g0.l) icons.get(0).arg(2);
         assertEquals(List.of("top-app-bar-back-button"), Element.find(modifier, "testTag").args);
         java.util.Map<String, Object> semantics = new java.util.HashMap<>();
-        ((Mc.c_2) Element.find(modifier, "semantics").args.get(1)).b(semantics);
+        ((kotlin.jvm.functions.Function1) Element.find(modifier, "semantics").args.get(1)).invoke(semantics);
         assertEquals(true, semantics.get("testTagsAsResourceId"));
         assertEquals(colors.iconTint, icons.get(0).arg(3));
         assertSame(back, icons.get(2).arg(0));
