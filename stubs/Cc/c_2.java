@@ -1,5 +1,0 @@
-package Cc;
-
-/** Stand-in for Kotlin's Continuation. */
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
-}
